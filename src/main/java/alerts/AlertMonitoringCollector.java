@@ -1,0 +1,36 @@
+package alerts;
+
+import app.model.RadarState;
+
+import coroutines.CoroutineBuilders;
+
+import functions.BiInvokable;
+
+import results.UnitValue;
+
+import ru.bplaradar.app.BplaRadarApplication;
+import ru.bplaradar.app.monitoring.AlertMonitoringService;
+
+import runtime.Checks;
+
+public final class AlertMonitoringCollector implements BiInvokable {
+   public final AlertMonitoringService service;
+   public final BplaRadarApplication app;
+
+   public AlertMonitoringCollector(AlertMonitoringService service, BplaRadarApplication app) {
+      this.service = service;
+      this.app = app;
+   }
+
+   @Override
+   public final Object invoke(Object previousState, Object nextState) {
+      RadarState previous = (RadarState)previousState;
+      RadarState next = (RadarState)nextState;
+      int mode = AlertMonitoringService.defaultMode;
+      Checks.checkNotNullParameter("<unused var>", previous);
+      Checks.checkNotNullParameter("next", next);
+      AlertMonitoringService current = service;
+      CoroutineBuilders.launch(current.serviceScope, null, null, new AlertSubscriptionSync(current, app, next, null), 3);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package alerts;
+
+import app.keyed.Keyed;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders by epoch millis, kind 1 by natural order, and any other kind by Keyed key. Both
+ * arguments must have the type for that kind.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return a.a_2.h(((TimedEvent) obj).getEpochMillis(), ((TimedEvent) obj2).getEpochMillis());
+            case 1:
+                return ((Comparable) obj).compareTo((Comparable) obj2);
+            default:
+                return a.a_2.h(((Keyed) obj).key, ((Keyed) obj2).key);
+        }
+    }
+}

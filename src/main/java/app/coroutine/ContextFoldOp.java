@@ -1,0 +1,69 @@
+package app.coroutine;
+
+import contexts.ContextElement;
+
+import coroutines.ThreadLocalElement;
+
+import functions.BiInvokable;
+
+import runtime.FunctionBase;
+
+public final class ContextFoldOp extends FunctionBase implements BiInvokable {
+   /**
+    * All three shared instances take two arguments and differ only in mode.
+    */
+   public static final ContextFoldOp COUNT = new ContextFoldOp(2, 0);
+   public static final ContextFoldOp FIRST = new ContextFoldOp(2, 1);
+   public static final ContextFoldOp PASS_THROUGH = new ContextFoldOp(2, 2);
+   public final int mode;
+
+   public ContextFoldOp(int arity, int mode) {
+      this.mode = mode;
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object acc, Object element) {
+      switch (mode) {
+         // Counts thread-local elements. A non-Integer accumulator counts as 1, so the first match
+         // gives 2. An accumulator of 0 yields the element itself.
+         case 0:
+            ContextElement counted = (ContextElement)element;
+            Object result = acc;
+            if (counted instanceof ThreadLocalElement) {
+               Integer count = acc instanceof Integer ? (Integer)acc : null;
+               boolean isZero = false;
+               int countValue;
+               if (count != null) {
+                  countValue = count;
+               } else {
+                  countValue = 1;
+               }
+
+               if (countValue == 0) {
+                  isZero = true;
+               }
+
+               result = (Object)counted;
+               if (!isZero) {
+                  result = (Object)(countValue + 1);
+               }
+            }
+            return result;
+         // Keeps the first thread-local element seen; later ones never replace it.
+         case 1:
+            ThreadLocalElement found = (ThreadLocalElement)acc;
+            ContextElement candidate = (ContextElement)element;
+            if (found == null) {
+               found = candidate instanceof ThreadLocalElement ? (ThreadLocalElement)candidate : null;
+            }
+
+            return found;
+         // Returns the state unchanged for every element.
+         default:
+            ThreadContextState state = (ThreadContextState)acc;
+            ContextElement passed = (ContextElement)element;
+            return state;
+      }
+   }
+}

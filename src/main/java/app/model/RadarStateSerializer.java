@@ -1,0 +1,103 @@
+package app.model;
+
+import I2.p_2;
+
+import java.util.List;
+
+/**
+ * Reads RadarState from a structured decoder. Element n, in the order registered below, sets bit n
+ * of the mask.
+ */
+public final class RadarStateSerializer implements I2.g_2 {
+    public static final RadarStateSerializer INSTANCE;
+    private static final G2.d_2 descriptor;
+
+    static {
+        RadarStateSerializer instance = new RadarStateSerializer();
+        INSTANCE = instance;
+        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.RadarState", instance, 7);
+        // All seven elements are registered with true. RadarState accepts a mask of 0 and fills
+        // every field with its default.
+        serialDescriptor.l("active", true);
+        serialDescriptor.l("markers", true);
+        serialDescriptor.l("history", true);
+        serialDescriptor.l("regionStates", true);
+        serialDescriptor.l("updatedAt", true);
+        serialDescriptor.l("error", true);
+        serialDescriptor.l("onlineCount", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object a(K2.i_2 decoder) {
+        G2.d_2 descriptor = RadarStateSerializer.descriptor;
+        K2.i_2 input = decoder.a(descriptor);
+        E2.a_2[] childSerializers = RadarState.childSerializers;
+        int seenMask = 0;
+        int onlineCount = 0;
+        List active = null;
+        List markers = null;
+        List history = null;
+        List regionStates = null;
+        String updatedAt = null;
+        String error = null;
+        boolean reading = true;
+        // Index -1 ends the loop, and an index above 6 throws. A repeated key overwrites the
+        // earlier value.
+        while (reading) {
+            int index = input.e(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    active = (List) input.i(descriptor, 0, childSerializers[0], active);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    markers = (List) input.i(descriptor, 1, childSerializers[1], markers);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    history = (List) input.i(descriptor, 2, childSerializers[2], history);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    regionStates = (List) input.i(descriptor, 3, childSerializers[3], regionStates);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    updatedAt = (String) input.h(descriptor, 4, p_2.a, updatedAt);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    error = (String) input.h(descriptor, 5, p_2.a, error);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    // onlineCount is read without an index or descriptor, unlike the other
+                    // elements.
+                    onlineCount = input.f();
+                    seenMask |= 64;
+                    break;
+                default:
+                    throw new E2.d_2(index);
+            }
+        }
+        input.m(descriptor);
+        return new RadarState(seenMask, active, markers, history, regionStates, updatedAt, error, onlineCount);
+    }
+
+    @Override
+    public final E2.a_2[] b() {
+        E2.a_2[] childSerializers = RadarState.childSerializers;
+        // Position n must describe element n. Slots 4 and 5 use the same wrapped form for
+        // updatedAt and error.
+        return new E2.a_2[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], o2.a_2.D(p_2.a), o2.a_2.D(p_2.a), I2.h_2.a};
+    }
+
+    @Override
+    public final G2.d_2 c() {
+        return descriptor;
+    }
+}

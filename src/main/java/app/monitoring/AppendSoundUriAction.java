@@ -1,0 +1,92 @@
+package app.monitoring;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Добавляет ключ в набор обработанных уведомлений и отмечает изменение;
+ * хранятся только последние 500 ключей.
+ */
+public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final MonitorPrefs this$0;
+    public final String $uri;
+    public final m2.q_2 $changed;
+
+    public AppendSoundUriAction(MonitorPrefs monitorPrefs, String str, m2.q_2 booleanRef, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = monitorPrefs;
+        this.$uri = str;
+        this.$changed = booleanRef;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        AppendSoundUriAction appendSoundUriAction = new AppendSoundUriAction(this.this$0, this.$uri, this.$changed, continuation);
+        appendSoundUriAction.result = value;
+        return appendSoundUriAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        AppendSoundUriAction appendSoundUriAction = (AppendSoundUriAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        appendSoundUriAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 prefs = (i1.b_2) this.result;
+        MonitorPrefs monitorPrefs = this.this$0;
+        Set raw = (Set) prefs.c(monitorPrefs.processedNotificationKeys);
+        if (raw == null) {
+            raw = Z1.x_2.d;
+        }
+        String str = this.$uri;
+        // A key already present leaves both the set and the changed flag untouched.
+        if (!raw.contains(str)) {
+            this.$changed.d = true;
+            i1.e_2 key = monitorPrefs.processedNotificationKeys;
+            AbstractCollection linkedHashSet = new LinkedHashSet(Z1.z_2.G(raw.size() + 1));
+            // Insertion order is kept, so the new key ends up last and trimming from the front
+            // drops the oldest keys.
+            linkedHashSet.addAll(raw);
+            linkedHashSet.add(str);
+            List list = Z1.m_2.e0(linkedHashSet);
+            int size = list.size();
+            int n = 500;
+            List lastKeys;
+            // Example: 500 stored keys plus one new key gives 501, so the copy starts at index 1
+            // and keeps 500.
+            if (n >= size) {
+                lastKeys = Z1.m_2.e0(list);
+            } else {
+                // Оставляем последние n элементов
+                ArrayList trimmed = new ArrayList(n);
+                // Random-access lists are read by index; other lists use a list iterator starting
+                // at the same offset.
+                if (list instanceof RandomAccess) {
+                    for (int i = size - n; i < size; i++) {
+                        trimmed.add(list.get(i));
+                    }
+                } else {
+                    Iterator it = list.listIterator(size - n);
+                    while (it.hasNext()) trimmed.add(it.next());
+                }
+                lastKeys = trimmed;
+            }
+            prefs.d(key, Z1.m_2.h0(lastKeys));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.monitoring;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Считывает отметку начала мониторинга; если её нет, сохраняет текущее время. */
+public final class InitTimestampAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final m2.t_2 $since;
+    public final MonitorPrefs this$0;
+
+    public InitTimestampAction(m2.t_2 longRef, MonitorPrefs monitorPrefs, Continuation continuation) {
+        super(2, continuation);
+        this.$since = longRef;
+        this.this$0 = monitorPrefs;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        InitTimestampAction initTimestampAction = new InitTimestampAction(this.$since, this.this$0, continuation);
+        initTimestampAction.result = value;
+        return initTimestampAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        InitTimestampAction initTimestampAction = (InitTimestampAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        initTimestampAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 raw = (i1.b_2) this.result;
+        MonitorPrefs monitorPrefs = this.this$0;
+        Long l = (Long) raw.c(monitorPrefs.monitoringSince);
+        long id;
+        // Only the first run writes the time; later runs return the stored value unchanged.
+        if (l != null) {
+            id = l.longValue();
+        } else {
+            // Milliseconds since the epoch, the same unit SetEnabledAction writes for this key.
+            id = System.currentTimeMillis();
+            raw.d(monitorPrefs.monitoringSince, Long.valueOf(id));
+        }
+        // Set in both branches, so the caller always receives a timestamp.
+        this.$since.d = id;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.monitoring
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class MonitorPrefs(private val context: Context) {
+  val subscribedRegions = stringSetPreferencesKey("subscribed_regions")
+  val monitoringEnabled = booleanPreferencesKey("monitoring_enabled")
+  val monitoringSince = longPreferencesKey("monitoring_since")
+  val processedNotificationKeys = stringSetPreferencesKey("processed_notification_keys")
+  val disclaimerAccepted = booleanPreferencesKey("disclaimer_accepted")
+
+  // Потоки настроек из DataStore: регионы, флаг мониторинга, согласие
+  // с дисклеймером и настройки звуков.
+  val observationSettings: Flow<Set<String>> = context.dataStore.data
+    .map { it[subscribedRegions] ?: emptySet() }
+  /**
+   * Reads the monitoring_enabled flag, false when unset.
+   */
+  val elevatedSettings: Flow<Boolean> = context.dataStore.data
+    .map { it[monitoringEnabled] ?: false }
+  /**
+   * Reads the disclaimer_accepted flag, false when unset.
+   */
+  val criticalSettings: Flow<Boolean> = context.dataStore.data
+    .map { it[disclaimerAccepted] ?: false }
+
+  init {
+    context.dataStore.data
+  }
+
+  /**
+   * Defaults per level when unset: duration 5, 8, 12, 5 for observation, elevated, critical,
+   * clear. Enabled defaults to true and the sound to null.
+   */
+  val clearSettings: Flow<AlertSoundSettings> = context.dataStore.data.map { value ->
+    AlertSoundSettings(
+      observation = SoundProfile(
+        value[soundKey("observation")],
+        value[soundDurationKey("observation")] ?: 5,
+        value[soundEnabledKey("observation")] ?: true,
+      ),
+      elevated = SoundProfile(
+        value[soundKey("elevated")],
+        value[soundDurationKey("elevated")] ?: 8,
+        value[soundEnabledKey("elevated")] ?: true,
+      ),
+      critical = SoundProfile(
+        value[soundKey("critical")],
+        value[soundDurationKey("critical")] ?: 12,
+        value[soundEnabledKey("critical")] ?: true,
+      ),
+      clear = SoundProfile(
+        value[soundKey("clear")],
+        value[soundDurationKey("clear")] ?: 5,
+        value[soundEnabledKey("clear")] ?: true,
+      ),
+    )
+  }
+
+  /**
+   * Key names embed the level, for example "critical" gives "sound_duration_critical".
+   */
+  fun soundDurationKey(level: String) = intPreferencesKey("sound_duration_$level")
+  fun soundEnabledKey(level: String) = booleanPreferencesKey("sound_enabled_$level")
+  fun soundKey(level: String) = stringPreferencesKey("sound_$level")
+
+  suspend fun readSoundSetting(level: String): SoundProfile? {
+    var setting: SoundProfile? = null
+    // The read runs inside an edit transaction and assigns no keys. The default duration is 5 for
+    // every level, unlike clearSettings.
+    context.dataStore.edit {
+      setting = SoundProfile(
+        it[soundKey(level)],
+        it[soundDurationKey(level)] ?: 5,
+        it[soundEnabledKey(level)] ?: true,
+      )
+    }
+    return setting
+  }
+
+  suspend fun readMonitoringSince(): Long {
+    var since = 0L
+    // Returns 0 when no start time was stored.
+    context.dataStore.edit { since = it[monitoringSince] ?: 0L }
+    return since
+  }
+}

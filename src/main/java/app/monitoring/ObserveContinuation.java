@@ -1,0 +1,24 @@
+package app.monitoring;
+
+import kotlin.coroutines.Continuation;
+
+/** Продолжение для SettingsFlow.collect. */
+public final class ObserveContinuation extends e2.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsFlow this$0;
+
+    public ObserveContinuation(SettingsFlow settingsFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = settingsFlow;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters collect with a null collector and this
+        // continuation.
+        return this.this$0.collect(null, this);
+    }
+}

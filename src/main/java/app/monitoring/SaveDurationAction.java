@@ -1,0 +1,47 @@
+package app.monitoring;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Сохраняет длительность звука для канала. */
+public final class SaveDurationAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final MonitorPrefs this$0;
+    public final String $uri;
+    public final int $durationSeconds;
+
+    public SaveDurationAction(MonitorPrefs monitorPrefs, String str, int i, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = monitorPrefs;
+        this.$uri = str;
+        this.$durationSeconds = i;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        SaveDurationAction saveDurationAction = new SaveDurationAction(this.this$0, this.$uri, this.$durationSeconds, continuation);
+        saveDurationAction.result = value;
+        return saveDurationAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        SaveDurationAction saveDurationAction = (SaveDurationAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        saveDurationAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 prefs = (i1.b_2) this.result;
+        // The key is built from the uri, so each channel keeps its own duration.
+        i1.e_2 key = MonitorPrefs.soundDurationKey(this.this$0, this.$uri);
+        // Stored as given; zero or negative durations are not rejected.
+        Integer duration = Integer.valueOf(this.$durationSeconds);
+        prefs.e(key, duration);
+        return Unit.INSTANCE;
+    }
+}

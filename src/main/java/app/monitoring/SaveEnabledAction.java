@@ -1,0 +1,48 @@
+package app.monitoring;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Сохраняет включённость звука для канала. */
+public final class SaveEnabledAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final MonitorPrefs this$0;
+    public final String $uri;
+    public final boolean $enabled;
+
+    public SaveEnabledAction(MonitorPrefs monitorPrefs, String str, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = monitorPrefs;
+        this.$uri = str;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        SaveEnabledAction saveEnabledAction = new SaveEnabledAction(this.this$0, this.$uri, this.$enabled, continuation);
+        saveEnabledAction.result = value;
+        return saveEnabledAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        SaveEnabledAction saveEnabledAction = (SaveEnabledAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        saveEnabledAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 prefs = (i1.b_2) this.result;
+        // Keyed by uri, so each channel has its own switch.
+        i1.e_2 key = MonitorPrefs.soundEnabledKey(this.this$0, this.$uri);
+        // False is stored explicitly too, so a turned-off channel differs from one with no stored
+        // setting.
+        Boolean enabled = Boolean.valueOf(this.$enabled);
+        prefs.e(key, enabled);
+        return Unit.INSTANCE;
+    }
+}

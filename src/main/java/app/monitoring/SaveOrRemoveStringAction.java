@@ -1,0 +1,54 @@
+package app.monitoring;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Сохраняет строковую настройку звука канала или удаляет её, если значение null. */
+public final class SaveOrRemoveStringAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final String $value;
+    public final MonitorPrefs this$0;
+    public final String $key;
+
+    /**
+     * Argument order is value, prefs, key. Both strings share a type, so swapping them still
+     * compiles.
+     */
+    public SaveOrRemoveStringAction(String str, MonitorPrefs monitorPrefs, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.$value = str;
+        this.this$0 = monitorPrefs;
+        this.$key = str2;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        SaveOrRemoveStringAction saveOrRemoveStringAction = new SaveOrRemoveStringAction(this.$value, this.this$0, this.$key, continuation);
+        saveOrRemoveStringAction.result = value;
+        return saveOrRemoveStringAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        SaveOrRemoveStringAction saveOrRemoveStringAction = (SaveOrRemoveStringAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        saveOrRemoveStringAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 prefs = (i1.b_2) this.result;
+        i1.e_2 key = MonitorPrefs.soundKey(this.this$0, this.$key);
+        // Null removes the entry, so later reads see it as absent rather than as a stored value.
+        if (this.$value == null) {
+            prefs.b();
+            prefs.a.remove(key);
+        } else {
+            prefs.e(key, this.$value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.monitoring;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Сохраняет переключатель мониторинга; при включении сбрасывает отметку начала
+ * и набор обработанных уведомлений.
+ */
+public final class SetEnabledAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final MonitorPrefs this$0;
+    public final boolean $enabled;
+
+    public SetEnabledAction(MonitorPrefs monitorPrefs, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = monitorPrefs;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        SetEnabledAction setEnabledAction = new SetEnabledAction(this.this$0, this.$enabled, continuation);
+        setEnabledAction.result = value;
+        return setEnabledAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        SetEnabledAction setEnabledAction = (SetEnabledAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        setEnabledAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 raw = (i1.b_2) this.result;
+        MonitorPrefs monitorPrefs = this.this$0;
+        Boolean stored = (Boolean) raw.c(monitorPrefs.monitoringEnabled);
+        // A missing stored value counts as disabled, so the first enable also resets.
+        boolean wasEnabled = stored != null ? stored.booleanValue() : false;
+        boolean enabled = this.$enabled;
+        raw.d(monitorPrefs.monitoringEnabled, Boolean.valueOf(enabled));
+        // Only an off-to-on change resets the start time and the processed keys. Enabling twice
+        // keeps them, and disabling leaves them in place.
+        if (enabled && !wasEnabled) {
+            raw.d(monitorPrefs.monitoringSince, Long.valueOf(System.currentTimeMillis()));
+            raw.d(monitorPrefs.processedNotificationKeys, Z1.x_2.d);
+        }
+        return Unit.INSTANCE;
+    }
+}

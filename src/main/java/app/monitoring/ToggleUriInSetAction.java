@@ -1,0 +1,51 @@
+package app.monitoring;
+
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Добавляет регион в набор выбранных или убирает его, если он уже там есть. */
+public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
+    public Object result;
+    public final MonitorPrefs this$0;
+    public final String $uri;
+
+    public ToggleUriInSetAction(MonitorPrefs monitorPrefs, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = monitorPrefs;
+        this.$uri = str;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        ToggleUriInSetAction toggleUriInSetAction = new ToggleUriInSetAction(this.this$0, this.$uri, continuation);
+        toggleUriInSetAction.result = value;
+        return toggleUriInSetAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        ToggleUriInSetAction toggleUriInSetAction = (ToggleUriInSetAction) a((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        toggleUriInSetAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.x_2.z(obj);
+        i1.b_2 raw = (i1.b_2) this.result;
+        i1.e_2 key = this.this$0.subscribedRegions;
+        Set existingUris = (Set) raw.c(key);
+        Set mutableSet = Z1.m_2.g0((Iterable) (existingUris == null ? Z1.x_2.d : existingUris));
+        String uri = this.$uri;
+        // add returns false when the region is already present, and then it is removed. Example:
+        // toggling b in {a, b} gives {a}, and toggling c gives {a, b, c}.
+        if (!mutableSet.add(uri)) {
+            mutableSet.remove(uri);
+        }
+        raw.e(key, mutableSet);
+        return Unit.INSTANCE;
+    }
+}

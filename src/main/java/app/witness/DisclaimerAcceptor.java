@@ -1,0 +1,41 @@
+package app.witness;
+
+import results.ResultCheck;
+import coroutines.Continuation;
+import suspension.SuspendState;
+import lambdas.SuspendLambdaBase;
+import functions.ComposeFunction3;
+import core.UnitValue;
+
+/**
+ * Merges a Boolean into the UiState by copying it with isVisible. It completes without ever
+ * suspending.
+ */
+public final class DisclaimerAcceptor extends SuspendLambdaBase implements ComposeFunction3 {
+    public UiState uiState;
+    public boolean isVisible;
+
+    public DisclaimerAcceptor(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultCheck.verify(result);
+        return UiState.copy(uiState, 0, isVisible, null, 191);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        UiState state = (UiState) p1;
+        // Unboxing throws NullPointerException if p2 is null.
+        boolean visible = (Boolean) p2;
+        Continuation completion = (Continuation) p3;
+        // A fresh instance per call keeps one call's state and flag apart from another's.
+        DisclaimerAcceptor func = new DisclaimerAcceptor(3, completion);
+        func.uiState = state;
+        func.isVisible = visible;
+        return func.invokeSuspend(UnitValue.VALUE);
+    }
+}

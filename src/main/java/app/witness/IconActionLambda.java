@@ -1,0 +1,48 @@
+package app.witness;
+
+import compose.ComposeScope;
+import compose.ComposerUtils;
+import core.UnitValue;
+import ui.IconSlot;
+import functions.ClickAction;
+import functions.ComposeLambda;
+
+/**
+ * The constructors differ only in parameter order, and that order picks kind. (content, onClick)
+ * leads to InlineActionButton; (onClick, content) leads to ShimmerBadge.
+ */
+public final class IconActionLambda implements ComposeLambda {
+    public final int kind;
+    public final IconSlot content;
+    public final ClickAction onClick;
+    public final int flags;
+
+    public IconActionLambda(IconSlot content, ClickAction onClick, int flags) {
+        this.kind = 1;
+        this.content = content;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public IconActionLambda(ClickAction onClick, IconSlot content, int flags) {
+        this.kind = 0;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposeScope scope = (ComposeScope) p1;
+        ((Integer) p2).intValue();
+        // Any kind other than 0 falls through to InlineActionButton.
+        switch (kind) {
+            case 0:
+                AlertComposablesKt.ShimmerBadge(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);
+                return UnitValue.VALUE;
+            default:
+                AlertComposablesKt.InlineActionButton(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);
+                return UnitValue.VALUE;
+        }
+    }
+}

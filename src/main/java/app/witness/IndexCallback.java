@@ -1,0 +1,35 @@
+package app.witness;
+
+import Y1.u_2;
+import l2.a_2;
+import l2.c_2;
+
+/**
+ * A no-argument callback bound to a fixed index. Both variants box the index, pass it to the
+ * callback and return u_2.a.
+ */
+public final class IndexCallback implements a_2 {
+    public final int variant;
+    public final c_2 callback;
+    public final int index;
+
+    public IndexCallback(int index, int variant, c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override // l2.a_2
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                Integer num = Integer.valueOf(this.index);
+                this.callback.k(num);
+                return u_2.a;
+            default:
+                Integer num2 = Integer.valueOf(this.index);
+                this.callback.k(num2);
+                return u_2.a;
+        }
+    }
+}

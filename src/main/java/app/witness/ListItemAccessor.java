@@ -1,0 +1,37 @@
+package app.witness;
+
+import java.util.List;
+
+import l2.c_2;
+import m2.k_2;
+
+/**
+ * Both variants do the same thing. They read the item at the given index and return null, so an
+ * out-of-range index throws from get.
+ */
+public final class ListItemAccessor extends k_2 implements c_2 {
+    public final int variant;
+    public final List items;
+
+    public ListItemAccessor(List items, int variant) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override // l2.c_2
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

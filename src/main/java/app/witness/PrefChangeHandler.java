@@ -1,0 +1,48 @@
+package app.witness;
+
+import android.os.Build;
+
+/**
+ * Handlers for changed setting values: forwards the value under its key, or requests the
+ * notification permission before passing the new state on.
+ */
+public final class PrefChangeHandler implements l2.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object key;
+
+    public PrefChangeHandler(int kind, Object target, Object key) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 and 1 forward the new value with key as the first argument, so target must
+            // take two arguments.
+            case 0: {
+                Boolean enabled = (Boolean) obj;
+                ((l2.e_2) this.target).i((String) this.key, enabled);
+                return Y1.u_2.a;
+            }
+            case 1: {
+                Integer value = (Integer) obj;
+                ((l2.e_2) this.target).i((String) this.key, value);
+                return Y1.u_2.a;
+            }
+            default: {
+                Boolean enabled = (Boolean) obj;
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested
+                // only there and only when switching on. The new state is passed on whether or not
+                // the permission is granted. A null value throws on unboxing.
+                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                    ((c.f_2) this.target).C("android.permission.POST_NOTIFICATIONS");
+                }
+                ((l2.c_2) this.key).k(enabled);
+                return Y1.u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.witness;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Kind 0 puts the promo code on the clipboard under a fixed label. Any other kind opens the
+ * external page with a VIEW intent. Both return Unit.
+ */
+public final class PromoActions implements l2.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public PromoActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Copies the promo code to the clipboard
+                    ClipboardManager systemService = this.context.getSystemService(ClipboardManager.class);
+                    systemService.setPrimaryClip(ClipData.newPlainText("Промокод", "BPLARADAR10"));
+                    return Y1.u_2.a;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://photo-search.example"));
+                    context.startActivity(intent);
+                    return Y1.u_2.a;
+                }
+        }
+    }
+}

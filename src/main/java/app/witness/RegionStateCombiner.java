@@ -1,0 +1,42 @@
+package app.witness;
+
+import app.model.ConnectionState;
+import app.model.RadarState;
+import coroutines.Continuation;
+import results.ResultCheck;
+import suspension.SuspendState;
+import lambdas.SuspendLambdaBase;
+import java.util.Set;
+import functions.ComposeSuspendFunction2;
+
+/**
+ * Combining stage for RadarViewModel. The five fields hold the latest values from the five
+ * combined flows, and invokeSuspend turns them into a UiState without suspending.
+ */
+public final class RegionStateCombiner extends SuspendLambdaBase implements ComposeSuspendFunction2 {
+    public RadarState regionSource;
+    public ConnectionState regionSet;
+    public Set regionNames;
+    public boolean isActive;
+    public String summary;
+
+    public RegionStateCombiner(Continuation completion) {
+        // Arity 6 matches five combined sources plus the continuation.
+        super(6, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultCheck.verify(result);
+
+        RadarState regionSourceValue = this.regionSource;
+        ConnectionState regionSetValue = this.regionSet;
+        Set regionNamesValue = (Set) this.regionNames;
+        boolean isActiveValue = this.isActive;
+        String summaryValue = this.summary;
+
+        // regionNames is passed through as given, with no copy made here.
+        return new UiState(regionSourceValue, regionSetValue, regionNamesValue, isActiveValue, summaryValue, 224);
+    }
+}

@@ -1,0 +1,197 @@
+package app.witness;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import M2.A_2;
+import M2.p_2;
+import M2.r_2;
+import M2.t_2;
+import M2.w_2;
+import M2.z_2;
+import c2.d_2;
+import m2.j_2;
+
+/**
+ * Uploads one witness report as a multipart POST and returns the parsed reply. The report carries
+ * location, accuracy, device details and a persistent device id.
+ */
+public final class ReportSubmitter extends e2.i_2 implements l2.e_2
+{
+    public final Context context;
+    public final Location location;
+
+    public ReportSubmitter(Context context, Location location, d_2 continuation)
+    {
+        super(2, continuation);
+        this.context = context;
+        this.location = location;
+    }
+
+    /**
+     * A fresh instance is bound to the new continuation and carries over the same context and
+     * location.
+     */
+    public final d_2 a(d_2 continuation, Object value)
+    {
+        return new ReportSubmitter(this.context, this.location, continuation);
+    }
+
+    public final Object i(Object value, Object continuation)
+    {
+        v2.x_2 scope = (v2.x_2) value;
+        value = (ReportSubmitter) this.a((d_2) continuation, scope);
+        return ((ReportSubmitter) value).m(Y1.u_2.a);
+    }
+
+    /**
+     * Every exception, checked or not, leaves m unchanged through sneakyThrow.
+     */
+    public final Object m(Object p)
+    {
+        try
+        {
+            d2.a_2 suspended = d2.a_2.COROUTINE_SUSPENDED;
+            C1.x_2.z(p);
+            JSONObject props = new JSONObject();
+            String manufacturer = Build.MANUFACTURER;
+            props.put("manufacturer", manufacturer);
+            String model = Build.MODEL;
+            props.put("model", model);
+            String release = Build.VERSION.RELEASE;
+            props.put("os", release);
+            int sdkInt = Build.VERSION.SDK_INT;
+            props.put("sdk", sdkInt);
+            Context context = this.context;
+            PackageManager packageManager = context.getPackageManager();
+            String packageName = context.getPackageName();
+            // getPackageInfo declares a checked NameNotFoundException, which propagates through
+            // sneakyThrow.
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+            String str = packageInfo.versionName;
+            props.put("appVersion", str);
+
+            K1.u_2 multipartBuilder = new K1.u_2(3);
+            p_2 type = r_2.h;
+            j_2.e("type", type);
+            String str2 = "multipart != " + type;
+            // The media type must have main type "multipart", or IllegalArgumentException is
+            // thrown before any part is added.
+            boolean areEqual = type.b.equals("multipart");
+            if (!areEqual)
+            {
+                throw new IllegalArgumentException(str2.toString());
+            }
+
+            multipartBuilder.b = type;
+            t_2 client = NetworkConfig.HTTP_CLIENT;
+            // The device id is generated once from a random UUID and stored under "device_id", so
+            // later reports from this install send the same id. Clearing app data produces a new
+            // one.
+            SharedPreferences prefs = context.getSharedPreferences("witness_identity", 0);
+            String deviceId = prefs.getString("device_id", null);
+            if (deviceId == null)
+            {
+                deviceId = UUID.randomUUID().toString();
+                j_2.d("toString(...)", deviceId);
+                // apply() writes asynchronously, so the value is already in memory for this
+                // request.
+                prefs.edit().putString("device_id", deviceId).apply();
+            }
+
+            multipartBuilder.a("device_id", deviceId);
+            Location location = this.location;
+            // Coordinates and accuracy are sent as decimal strings, e.g. 50.45 becomes "50.45" and
+            // 12.5f becomes "12.5".
+            double latitude = location.getLatitude();
+            String valueOf = String.valueOf(latitude);
+            multipartBuilder.a("latitude", valueOf);
+            double longitude = location.getLongitude();
+            String valueOf2 = String.valueOf(longitude);
+            multipartBuilder.a("longitude", valueOf2);
+            float accuracy = location.getAccuracy();
+            String valueOf3 = String.valueOf(accuracy);
+            multipartBuilder.a("accuracy", valueOf3);
+            String deviceInfo = props.toString();
+            j_2.d("toString(...)", deviceInfo);
+            multipartBuilder.a("device_info", deviceInfo);
+
+            ArrayList parts = (ArrayList) multipartBuilder.c;
+            boolean isEmpty = parts.isEmpty();
+            if (isEmpty)
+            {
+                throw new IllegalStateException("Multipart body must have at least one part.");
+            }
+
+            Z2.i_2 boundary = (Z2.i_2) multipartBuilder.a;
+            p_2 mediaType = (p_2) multipartBuilder.b;
+            List parts2 = N2.b_2.x(parts);
+            r_2 multipartBody = new r_2(boundary, mediaType, parts2);
+            t_2 httpClient = NetworkConfig.HTTP_CLIENT;
+            A0.r_2 requestBuilder = new A0.r_2();
+            requestBuilder.n("https://api.example/api/witness/reports");
+            requestBuilder.m("POST", multipartBody);
+            w_2 request = requestBuilder.f();
+            httpClient.getClass();
+            Q2.i_2 call = new Q2.i_2(httpClient, request);
+            z_2 response = call.f();
+            ReportResponse result;
+            try
+            {
+                // An unsuccessful status becomes IllegalStateException. A reply without "reportId"
+                // makes getString throw, and a missing "received" counts as true.
+                boolean isSuccessful = response.b();
+                if (isSuccessful)
+                {
+                    A_2 body = response.j;
+                    j_2.b(body);
+                    String string = body.g();
+                    JSONObject json = new JSONObject(string);
+                    String reportId = json.getString("reportId");
+                    j_2.d("getString(...)", reportId);
+                    boolean received = json.optBoolean("received", true);
+                    result = new ReportResponse(reportId, received);
+                }
+                else
+                {
+                    throw new IllegalStateException("report upload failed");
+                }
+            }
+            catch (Throwable failure)
+            {
+                // The response goes to C1.x_2.f with the failure on error here, or with null on
+                // success below, before the result is returned.
+                try
+                {
+                    throw failure;
+                }
+                finally
+                {
+                    C1.x_2.f(response, failure);
+                }
+            }
+            C1.x_2.f(response, null);
+            return result;
+        }
+        catch (Throwable error)
+        {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.witness;
+
+public final class ResetOffsetLambda implements l2.c_2 {
+    public final int kind;
+    public final H.h0_2 offsetState;
+
+    public ResetOffsetLambda(H.h0_2 offsetState, int kind) {
+        this.kind = kind;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        Y1.u_2 unit = Y1.u_2.a;
+        H.h0_2 floatState = this.offsetState;
+        int variant = this.kind;
+        Z.c_2 offset = (Z.c_2) p1;
+        switch (variant) {
+            case 0:
+                int flags = AlertComposablesKt.DEFAULT_FLAGS;
+                // Both kinds do the same thing: set the state to 0 and ignore the offset argument.
+                floatState.h(0.0f);
+                return unit;
+            default:
+                int flags2 = AlertComposablesKt.DEFAULT_FLAGS;
+                floatState.h(0.0f);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.witness;
+
+public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
+    public final int kind;
+
+    public SoundSettingFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
+        super(arity, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        // Kind 0 sets the sound, 1 the duration and any other value the enabled flag. p2 must
+        // match the kind's type or the cast fails.
+        switch (this.kind) {
+            case 0:
+                String soundKey = (String) p1;
+                String sound = (String) p2;
+                m2.j_2.e("p0", soundKey);
+                AlertViewModel alertViewModel = (AlertViewModel) this.d;
+                alertViewModel.getClass();
+                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new SetSoundCoroutine(alertViewModel, soundKey, sound, null), 3);
+                return Y1.u_2.a;
+            case 1:
+                String durationKey = (String) p1;
+                // Any Number is accepted and truncated by intValue(), so 2.9 becomes 2.
+                int intValue = ((Number) p2).intValue();
+                m2.j_2.e("p0", durationKey);
+                AlertViewModel alertViewModel2 = (AlertViewModel) this.d;
+                alertViewModel2.getClass();
+                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null), 3);
+                return Y1.u_2.a;
+            default:
+                String enabledKey = (String) p1;
+                // A null p2 throws NullPointerException at booleanValue().
+                boolean booleanValue = ((Boolean) p2).booleanValue();
+                m2.j_2.e("p0", enabledKey);
+                AlertViewModel alertViewModel3 = (AlertViewModel) this.d;
+                alertViewModel3.getClass();
+                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null), 3);
+                return Y1.u_2.a;
+        }
+    }
+}

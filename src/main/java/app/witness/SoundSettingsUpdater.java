@@ -1,0 +1,42 @@
+package app.witness;
+
+import app.monitoring.AlertSoundSettings;
+import results.ResultCheck;
+import coroutines.Continuation;
+import suspension.SuspendState;
+import lambdas.SuspendLambdaBase;
+import functions.ComposeFunction3;
+import core.UnitValue;
+
+/**
+ * In RadarViewModel this stage receives values from monitoring().watch. Each UiState is copied
+ * with false and that AlertSoundSettings value.
+ */
+public final class SoundSettingsUpdater extends SuspendLambdaBase implements ComposeFunction3 {
+    public UiState uiState;
+    public AlertSoundSettings alertColor;
+
+    public SoundSettingsUpdater(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultCheck.verify(result);
+        return UiState.copy(uiState, 0, false, alertColor, 127);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        UiState state = (UiState) p1;
+        AlertSoundSettings sound = (AlertSoundSettings) p2;
+        Continuation completion = (Continuation) p3;
+        // A new instance per call keeps uiState and alertColor of separate calls from overwriting
+        // each other.
+        SoundSettingsUpdater func = new SoundSettingsUpdater(3, completion);
+        func.uiState = state;
+        func.alertColor = sound;
+        return func.invokeSuspend(UnitValue.VALUE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.witness;
+
+public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
+    public final int kind;
+
+    public ViewModelAction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
+        super(arity, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Each call hands a new coroutine object to v2.A_2.u and returns Y1.u_2.a. Kind 0 starts
+     * ViewModelCoroutine, 1 the retry, and any other value clearSubscriptions.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                AlertViewModel alertViewModel = (AlertViewModel) this.d;
+                alertViewModel.getClass();
+                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new ViewModelCoroutine(alertViewModel, null), 3);
+                return Y1.u_2.a;
+            case 1:
+                AlertViewModel alertViewModel2 = (AlertViewModel) this.d;
+                alertViewModel2.getClass();
+                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new RetryCoroutine(alertViewModel2, null), 3);
+                return Y1.u_2.a;
+            default:
+                AlertViewModel alertViewModel3 = (AlertViewModel) this.d;
+                alertViewModel3.getClass();
+                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new ClearSubscriptionsCoroutine(alertViewModel3, null), 3);
+                return Y1.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.witness;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.UUID;
+
+/**
+ * Coroutine body that reads the stored status of one request's work id from the work database on
+ * the serial task executor.
+ */
+public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
+
+    public final Context context;
+    public final B1.E_2 request;
+
+    public WorkStatusLoader(Context context, B1.E_2 request, c2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.request = request;
+    }
+
+    @Override
+    public final c2.d_2 a(c2.d_2 continuation, final Object obj) {
+        return new WorkStatusLoader(this.context, this.request, continuation);
+    }
+
+    @Override
+    public final Object i(final Object obj, final Object obj2) {
+        v2.x_2 scope = (v2.x_2) obj;
+        // The scope is passed to a() but never read. m always starts from Unit.
+        return ((WorkStatusLoader) a((c2.d_2) obj2, scope)).m(Y1.u_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d2.a_2 coroutineSingletons = d2.a_2.COROUTINE_SUSPENDED;
+        C1.x_2.z(result);
+        Context context = this.context;
+        m2.j_2.e("context", context);
+        C1.v_2 workManagerImplN = C1.v_2.N(context);
+        UUID builderId = this.request.a;
+        WorkDatabase workDatabase = workManagerImplN.f;
+        m2.j_2.e("<this>", workDatabase);
+        M1.b_2 workTaskExecutor = workManagerImplN.g;
+        m2.j_2.e("executor", workTaskExecutor);
+        m2.j_2.e("id", builderId);
+
+        // The query is keyed only by request.a, so requests sharing that id read the same status.
+        D2.g_2 statusQuery = new D2.g_2(10, builderId);
+
+        L1.h_2 serialTaskExecutor = workTaskExecutor.a;
+        m2.j_2.d("executor.serialTaskExecutor", serialTaskExecutor);
+
+        B.f0 loadTask = new B.f0(7, statusQuery, workDatabase);
+
+        // Blocks until the work status has been loaded on the serial executor
+        return U2.l_2.r(new B1.r_2(serialTaskExecutor, "loadStatusFuture", loadTask)).b.get();
+    }
+}

@@ -1,0 +1,25 @@
+package app.witness;
+
+import ru.bplaradar.app.WitnessUploadWorker;
+
+public final class WorkerContinuation extends e2.c_2 {
+    public final WitnessUploadWorker worker;
+
+    public Object result;
+    public int label;
+    public WitnessUploadWorker workerRef;
+
+    public WorkerContinuation(WitnessUploadWorker worker, e2.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the lower bits, then re-enters doWork with this
+        // object. For example, label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}
