@@ -92,7 +92,7 @@ public abstract class AlertComposablesKt {
         // dirty. A rerun therefore starts from what the caller passed.
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionButtonUpdate(icon, onClick, modifier, changed);
+            updateScope.d = new ScreenContent(icon, onClick, modifier, changed);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new KindFlagsTarget(changed, 1, state);
+            updateScope.d = new ComposeDispatchLambda(changed, 1, state);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AlertRowContent(key, label, presetId, durationSeconds, enabled, onCheckedChange, onSettings, onLevelSelected, changed);
+            updateScope.d = new AlertRowLambda(key, label, presetId, durationSeconds, enabled, onCheckedChange, onSettings, onLevelSelected, changed);
         }
     }
 
@@ -298,11 +298,11 @@ public abstract class AlertComposablesKt {
             // Only onClick's field is forwarded, via dirty & 14, because onClick is also the
             // button's first argument.
             J2_2.b(onClick, buttonModifier, false, w.e_2.a, containerColor, 0L, 12, j0.c_2.a(1, a0.N_2.d(2572335359L)), null,
-                    P.f_2.b(1694381574, new ShimmerContent(0, shimmer), composer), composer, dirty & 14 | 0x6c06000, 612);
+                    P.f_2.b(1694381574, new PromoSection(0, shimmer), composer), composer, dirty & 14 | 0x6c06000, 612);
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContentClickAction(onClick, modifier, changed);
+            updateScope.d = new IconActionLambda(onClick, modifier, changed);
         }
     }
 
@@ -422,11 +422,11 @@ public abstract class AlertComposablesKt {
             }
             l2.a_2 onSelectAll = (l2.a_2) cachedSelectAll;
             composer.p(false);
-            j2.h(onSelectAll, r.S_2.a(rowScope, companion), false, null, null, null, null, null, null, ComposableSlots.slotH, composer, 805306368);
+            j2.h(onSelectAll, r.S_2.a(rowScope, companion), false, null, null, null, null, null, null, ComposableSlots.selectAllButtonSlot, composer, 805306368);
             // Shifting right by 9 moves onClear's field (bits 10 to 12) down to bits 1 to 3, the
             // slot of the callee's first argument, and & 14 keeps only that field. A changed
             // onClear gives 2048 >> 9 = 4; an unchanged one gives 1024 >> 9 = 2.
-            j2.h(onClear, r.S_2.a(rowScope, companion), false, null, null, null, null, null, null, ComposableSlots.slotI, composer, dirty >> 9 & 14 | 0x30000000);
+            j2.h(onClear, r.S_2.a(rowScope, companion), false, null, null, null, null, null, null, ComposableSlots.clearAllButtonSlot, composer, dirty >> 9 & 14 | 0x30000000);
             composer.p(true);
             T2_2.b(A.k_2.i(state.subscriptions.size(), regions.size(), "Выбрано: ", " из "), null, a0.N_2.d(4286747531L), a.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
@@ -435,12 +435,12 @@ public abstract class AlertComposablesKt {
             Object cachedQueryChange = composer.G();
             // This is created only once because it only writes the query holder.
             if (cachedQueryChange == empty) {
-                cachedQueryChange = new StateKindAction(query, 0);
+                cachedQueryChange = new StateSetter(query, 0);
                 composer.Z(cachedQueryChange);
             }
             l2.c_2 onQueryChange = (l2.c_2) cachedQueryChange;
             composer.p(false);
-            Z1_2.a(queryText, onQueryChange, fillWidth, false, false, null, null, ComposableSlots.slotJ, ComposableSlots.slotK, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0);
+            Z1_2.a(queryText, onQueryChange, fillWidth, false, false, null, null, ComposableSlots.findRegionDialogSlot, ComposableSlots.searchIconContentSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0);
 
             // The weight is fixed at 1.0, so this guard never throws. It keeps the rule that a
             // layout weight must be above zero.
@@ -468,7 +468,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ThreeSlotLayout(state, onRegionToggle, onFilterChange, onClear, changed);
+            updateScope.d = new DistrictFilterLambda(state, onRegionToggle, onFilterChange, onClear, changed);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class AlertComposablesKt {
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            AlertMapData.AlertMap(state, onClick, composer, dirty & 126);
+            AlertMapData.RecentEventsPanel(state, onClick, composer, dirty & 126);
             composer.Q(1068321111);
             // The error banner appears only while radar.error is non-null. It is composed after
             // the map, so it lies over it at the top centre.
@@ -578,7 +578,7 @@ public abstract class AlertComposablesKt {
                 }
                 l2.a_2 onToggle = (l2.a_2) cachedToggle;
                 composer.p(false);
-                P.a_2 content = ComposableSlots.slotF;
+                P.a_2 content = ComposableSlots.helpButtonSlot;
                 J2_2.b(onToggle, buttonModifier, false, circleShape, accentColor, 0L, elevation, border, null, content, composer, 113270784, 612);
                 composer.p(false);
             } else {
@@ -687,12 +687,12 @@ public abstract class AlertComposablesKt {
             T.o_2 gestureModifier = l0.z_2.a(modifier, unit, gestureHandler);
             w.d_2 shape = w.e_2.a(16);
             n.u_2 border = j0.c_2.a(1, shadowColor);
-            P.a_2 content = ComposableSlots.slotG;
+            P.a_2 content = ComposableSlots.priorityLevelsPanelSlot;
             J2_2.a(gestureModifier, shape, accentColor, 0L, 0.0f, 10, border, content, composer, 14352768, 24);
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContentClickAction(modifier, onClick, changed);
+            updateScope.d = new IconActionLambda(modifier, onClick, changed);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class AlertComposablesKt {
             composer.q();
             // Collect the UI state while the lifecycle is at least STARTED
             Object[] effectKeys = new Object[4];
-            y2.J_2 uiStateFlow = resolvedViewModel.uiState;
+            y2.J_2 uiStateFlow = resolvedViewModel.combinedState;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(m1.f_2.a);
             androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
             c2.j_2 coroutineContext = c2.j_2.d;
@@ -1000,7 +1000,7 @@ public abstract class AlertComposablesKt {
                 // The accept action is rebuilt whenever the resolved view model changes, so it
                 // follows the current instance.
                 if (viewModelChanged || cachedAccept == empty) {
-                    cachedAccept = new MethodReferenceAction(0, 0, RadarViewModel.class, resolvedViewModel, "acceptDisclaimer", "acceptDisclaimer()Lkotlinx/coroutines/Job;");
+                    cachedAccept = new ViewModelAction(0, 0, RadarViewModel.class, resolvedViewModel, "acceptDisclaimer", "acceptDisclaimer()Lkotlinx/coroutines/Job;");
                     composer.Z(cachedAccept);
                 }
                 l2.a_2 onAccept = (l2.a_2) cachedAccept;
@@ -1017,7 +1017,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new KindFlagsTarget(changed, 0, resolvedViewModel);
+            updateScope.d = new ComposeDispatchLambda(changed, 0, resolvedViewModel);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TagChipContent(tag, tags, tagColor, onClick, changed);
+            updateScope.d = new TagChipLambda(tag, tags, tagColor, onClick, changed);
         }
     }
 
@@ -1329,18 +1329,18 @@ public abstract class AlertComposablesKt {
             final Context context = (Context) composer.k(s0.U_2.b);
             // onClick's field is shifted down by 3 into the first slot, the same as in ItemCard,
             // because it is also the first argument here.
-            j2.a(onClick, ComposableSlots.slotN, null, P.f_2.b(-172004245, new ScreenContent2(onClick, 1), composer), null, ComposableSlots.slotP,
+            j2.a(onClick, ComposableSlots.emptyContentSlot, null, P.f_2.b(-172004245, new ScreenContent2(onClick, 1), composer), null, ComposableSlots.selectSignalPromptSlot,
                     P.f_2.b(683341512, new TextActionContent(content, context, text), composer), null, accentColor, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty >> 3 & 14 | 0x61b0c30, 0, 16020);
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TitledContent(text, onClick, content, changed);
+            updateScope.d = new TextActionLambda(text, onClick, content, changed);
         }
     }
 
     public static final void ThemePreview(int changed, H.p_2 composer) {
-        P.a_2 content = ComposableSlots.slotA;
+        P.a_2 content = ComposableSlots.placeholderPreviewSlot;
         composer.R(-1698775224);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1361,7 +1361,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FlagsHolder(changed);
+            updateScope.d = new ThemePreviewLambda(changed);
         }
     }
 

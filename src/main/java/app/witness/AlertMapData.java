@@ -99,7 +99,7 @@ public abstract class AlertMapData {
             if (effectSlot == empty) {
                 // Created once per panel; the effect is keyed on a constant, so it runs on entry
                 // and is disposed only when the panel leaves composition.
-                effectSlot = new StateEffect(state, 1);
+                effectSlot = new StateSetter(state, 1);
                 composer.updateRememberedValue(effectSlot);
             }
             functions.Action effect = (functions.Action) effectSlot;
@@ -112,7 +112,7 @@ public abstract class AlertMapData {
             boolean factoryChanged = composer.changedInstance(currentOnSelect) | composer.changed(uiState);
             Object factorySlot = composer.rememberedValue();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new MapViewCallback(state, state2, currentOnSelect, uiState, state4, state3);
+                factorySlot = new MapViewController(state, state2, currentOnSelect, uiState, state4, state3);
                 composer.updateRememberedValue(factorySlot);
             }
             functions.Action factory = (functions.Action) factorySlot;
@@ -123,7 +123,7 @@ public abstract class AlertMapData {
             boolean updateChanged = composer.changed(uiState) | composer.changed(context) | composer.changedInstance(pulseAlpha);
             Object updateSlot = composer.rememberedValue();
             if (updateChanged || updateSlot == empty) {
-                MapViewCallback callback = new MapViewCallback(uiState, context, state3, state2, state4, pulseAlpha);
+                MapViewController callback = new MapViewController(uiState, context, state3, state2, state4, pulseAlpha);
                 composer.updateRememberedValue(callback);
                 updateSlot = callback;
             }
@@ -135,14 +135,14 @@ public abstract class AlertMapData {
         if (restartScope != null) {
             // When the runtime returns a scope, the panel can be re-run later with the same
             // arguments.
-            restartScope.block = new PanelRestarter(changed, 4, uiState, onSelect);
+            restartScope.block = new DispatchContent(changed, 4, uiState, onSelect);
         }
     }
 
     public static final String alertColorOf(app.model.ActiveAlert activeAlert) {
         // Type "detection" is yellow whatever the kind; missile, aviation_missile and artillery
         // kinds are red; every other kind is orange.
-        return lang.Equality.areEqual(activeAlert.type, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
+        return lang.Equality.areEqual(activeAlert.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final String buildAlertGeoJson(Context context, UiState uiState) {
@@ -157,7 +157,7 @@ public abstract class AlertMapData {
             // When region states are present they are the only source of green and blue; history
             // is read only when regionStates is empty.
             if (!empty) {
-                sequences.FilteredSequence filtered = sequences.SequenceOps.filter(collections.CollectionAccess.asSequence(radarState.regionStates), new predicates.AlertFilter(4));
+                sequences.FilteredSequence filtered = sequences.SequenceOps.filter(collections.CollectionAccess.asSequence(radarState.regionStates), new alerts.FilterMapper(4));
                 sequences.FilteredIterator iterator = new sequences.FilteredIterator(filtered);
                 while (iterator.hasNext()) {
                     app.model.RegionState regionState = (app.model.RegionState) iterator.next();
@@ -184,13 +184,13 @@ public abstract class AlertMapData {
                     putHigherSeverity(regionColors, severities, regionState.region, color);
                 }
             } else {
-                sequences.FilteredSequence filtered = sequences.SequenceOps.filter(collections.CollectionAccess.asSequence(radarState.history), new predicates.AlertFilter(5));
+                sequences.FilteredSequence filtered = sequences.SequenceOps.filter(collections.CollectionAccess.asSequence(radarState.history), new alerts.FilterMapper(5));
                 sequences.FilteredIterator iterator = new sequences.FilteredIterator(filtered);
                 while (iterator.hasNext()) {
                     app.model.RadarEvent radarEvent = (app.model.RadarEvent) iterator.next();
                     Object parsed;
                     try {
-                        parsed = OffsetDateTime.parse(radarEvent.createdAt).toInstant().isAfter(since);
+                        parsed = OffsetDateTime.parse(radarEvent.date).toInstant().isAfter(since);
                     } catch (Throwable th) {
                         parsed = results.Results.failure(th);
                     }
@@ -219,7 +219,7 @@ public abstract class AlertMapData {
             JSONArray jSONArray = new JSONArray();
             // Features follow the order of the loaded geometry, and regions without a color are
             // left out; with no colored regions the result is an empty FeatureCollection.
-            for (RegionGeometry regionGeometry : (List<RegionGeometry>) RegionGeometryStore.INSTANCE.loadRegions(context)) {
+            for (RegionGeometry regionGeometry : (List<RegionGeometry>) RegionRepository.shared.loadRegions(context)) {
                 String color = (String) regionColors.get(regionGeometry.id);
                 if (color != null) {
                     JSONObject feature = new JSONObject(regionGeometry.featureJson);
@@ -258,7 +258,7 @@ public abstract class AlertMapData {
     public static final String pulseColorOf(app.model.RadarEvent radarEvent) {
         // A clear or any resolved event is blue before kind is checked; otherwise the rules match
         // alertColorOf.
-        return (lang.Equality.areEqual(radarEvent.type, "clear") || radarEvent.resolvedAt != null || radarEvent.resolved) ? "#52B8FF" : lang.Equality.areEqual(radarEvent.type, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
+        return (lang.Equality.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : lang.Equality.areEqual(radarEvent.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final List buildPulseGeoJson$messages(UiState uiState) {
@@ -267,12 +267,12 @@ public abstract class AlertMapData {
         ArrayList arrayList = new ArrayList();
         for (Object next : history) {
             app.model.RadarEvent radarEvent = (app.model.RadarEvent) next;
-            Long numericId = radarEvent.numericId;
+            Long numericId = radarEvent.sourceMessageId;
             String key;
             // Events without a numeric id are keyed by event id plus creation time, so repeated
             // copies of one event count once.
             if (numericId == null || (key = numericId.toString()) == null) {
-                key = radarEvent.eventId + "|" + radarEvent.createdAt;
+                key = radarEvent.id + "|" + radarEvent.date;
             }
             // The first occurrence in history order is kept, and only the first three unique
             // events are returned, so both pulse layers show at most three events.
@@ -301,7 +301,7 @@ public abstract class AlertMapData {
                                 double longitudeValue = longitude;
                                 // GeoJSON positions are [longitude, latitude], while event
                                 // coordinates hold latitude at index 0, hence the swapped order.
-                                jSONArray.put(new JSONObject().put("type", "Feature").put("properties", new JSONObject().put("eventId", radarEvent.eventId).put("pulseColor", pulseColorOf(radarEvent))).put("geometry", new JSONObject().put("type", "Point").put("coordinates", new JSONArray().put(longitudeValue).put(latitudeValue))));
+                                jSONArray.put(new JSONObject().put("type", "Feature").put("properties", new JSONObject().put("eventId", radarEvent.id).put("pulseColor", pulseColorOf(radarEvent))).put("geometry", new JSONObject().put("type", "Point").put("coordinates", new JSONArray().put(longitudeValue).put(latitudeValue))));
                             }
                         }
                     }
@@ -337,7 +337,7 @@ public abstract class AlertMapData {
                 }
             }
             JSONArray jSONArray = new JSONArray();
-            for (RegionGeometry regionGeometry : (List<RegionGeometry>) RegionGeometryStore.INSTANCE.loadRegions(context)) {
+            for (RegionGeometry regionGeometry : (List<RegionGeometry>) RegionRepository.shared.loadRegions(context)) {
                 String color = (String) regionColors.get(regionGeometry.id);
                 if (color != null) {
                     JSONObject feature = new JSONObject(regionGeometry.featureJson);
@@ -411,7 +411,7 @@ public abstract class AlertMapData {
                 markers.MarkerSpec markerSpec = new markers.MarkerSpec();
                 markerSpec.position = new LatLng(latitude.doubleValue(), longitude.doubleValue());
                 markerSpec.title = activeAlert.region;
-                markerSpec.snippet = text.Strings.display(str);
+                markerSpec.snippet = labels.Labels.displayName(str);
                 markerSpec.icon = icon;
                 map.a(markerSpec);
             }

@@ -208,7 +208,7 @@ public final class BottomNavContent implements TernaryCallback {
                 ValuePair item = (ValuePair) object;
                 boolean selected = selectedIndex == idx;
 
-                long selectedColor = AppColors.ACCENT;
+                long selectedColor = AlertComposablesKt.textColor;
                 // The indicator is the accent colour at 12% alpha.
                 long indicatorColor = Colors.withAlpha(0.12F, selectedColor);
                 // Unselected icon and label use one ARGB value. Keep the two in step.

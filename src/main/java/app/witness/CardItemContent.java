@@ -106,7 +106,7 @@ public final class CardItemContent implements ComposeLambda3 {
                             null, null, composeScope, 390, 0, 131066);
                     Spacers.spacer(composeScope, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ComposableContent buttonContent = SharedContent.buttonContent;
+                    ComposableContent buttonContent = ComposableSlots.okButtonSlot;
                     // The button fills the width and calls the payload's click action.
                     Controls.button((ClickAction) this.payload, fillWidth, false, null, null, null, null, null, null, buttonContent, composeScope, 805306416, 508);
                     // Closes the node opened by startNode above. Leaving it out would leave the
@@ -129,7 +129,7 @@ public final class CardItemContent implements ComposeLambda3 {
                     Texts.text("Лента событий", null, 0L,
                             0L, null, Weight.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composeScope, 196614, 0,
                             65502);
-                    String updatedAt = ((UiState) this.payload).snapshot.updatedAt;
+                    String updatedAt = ((UiState) this.payload).radar.updatedAt;
                     // A null updatedAt omits the whole line instead of showing a placeholder.
                     if (updatedAt != null) {
                         // Shows the absolute time and the relative time from the same updatedAt,

@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.ComposeLambda;
 
 /**
- * One class serves three composables: kind 0 calls ViewModelHost, kind 1 calls AlertList, and any
+ * One class serves three composables: kind 0 calls RadarScreen, kind 1 calls AlertList, and any
  * other kind calls IconRow. target must be of the type its branch casts to, or invoke throws
  * ClassCastException.
  */
@@ -32,7 +32,7 @@ public final class ComposeDispatchLambda implements ComposeLambda {
                 // value is then dropped.
                 ComposeScope s0 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
-                AlertComposablesKt.ViewModelHost((RadarViewModel) target, s0, ComposerUtils.changedFlags(flags | 1));
+                AlertComposablesKt.RadarScreen((RadarViewModel) target, s0, ComposerUtils.changedFlags(flags | 1));
                 return UnitValue.VALUE;
             case 1:
                 ComposeScope s1 = (ComposeScope) p1;

@@ -105,13 +105,13 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     RadarEvent radarEvent = this.event;
                     // A non-null clearedType takes priority over type for the label, so a cleared
                     // alert is titled by its cleared kind.
-                    String clearedType = radarEvent.clearedType;
-                    String label = Labels.displayName(clearedType == null ? radarEvent.type : clearedType);
+                    String clearedType = radarEvent.clearKind;
+                    String label = Labels.displayName(clearedType == null ? radarEvent.kind : clearedType);
                     StyleValue titleStyle = ((TextStyles) composeScope.read(LocalStyles.styles)).title;
                     Weight headingWeight = Weight.heading;
                     Texts.text(label, null, AlertComposablesKt.alertColor(radarEvent), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composeScope, 196608, 0, 65498);
                     Spacers.spacer(composeScope, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                    String timestamp = radarEvent.timestamp;
+                    String timestamp = radarEvent.date;
                     // A timestamp that cannot be parsed leaves the fixed fallback text in place of
                     // a date.
                     Instant instant = AlertComposablesKt.parseInstant(timestamp);
@@ -156,7 +156,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     AlertComposablesKt.TitledText("Район / город", districtText, composeScope, 6);
                     // The values region and district map to fixed labels. Any other non-blank
                     // value is shown as it stands, and a blank value shows the placeholder.
-                    String scaleValue = radarEvent.scale;
+                    String scaleValue = radarEvent.scope;
                     if (Checks.same(scaleValue, "region")) {
                         scale = "Весь регион";
                     } else if (Checks.same(scaleValue, "district")) {
@@ -169,22 +169,22 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     // it keep their positions whether or not the row is emitted. end(false) closes
                     // the group, not a node.
                     composeScope.startGroup(-938916878);
-                    if (radarEvent.repeated) {
+                    if (radarEvent.repeatAll) {
                         AlertComposablesKt.TitledText("Признак", "Повторное сообщение", composeScope, 54);
                     }
                     composeScope.end(false);
                     composeScope.startGroup(-938914391);
                     // A non-null clearedType also counts as a cancellation, even when the
                     // cancelled flag is false.
-                    if (radarEvent.cancelled || clearedType != null) {
+                    if (radarEvent.clearAll || clearedType != null) {
                         AlertComposablesKt.TitledText("Состояние", "Отмена тревоги", composeScope, 54);
                     }
                     composeScope.end(false);
                     Spacers.spacer(composeScope, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                    // A blank text falls back to rawText.
+                    // A blank text falls back to the note.
                     String body = radarEvent.text;
                     if (StringChecks.isBlank(body)) {
-                        body = radarEvent.rawText;
+                        body = radarEvent.note;
                     }
                     Texts.text(body, null, ArgbColors.fromArgb(4292075738L), 0L, null, null, null, 0L, null, null, Helpers.sp(21), 0, false, 0, 0, null, null, composeScope, 384, 6, 130042);
                     // Closes the column node opened above.
@@ -235,7 +235,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     // prefers clearedType.
                     ModifierChain dotSize = androidx.compose.foundation.layout.c_2.i(modifier, 10);
                     RadarEvent radarEvent = this.event;
-                    Boxes.box(androidx.compose.foundation.a_2.b(dotSize, AlertComposablesKt.colorForKind(radarEvent.type), ShapeFactory.circle), composeScope, 0);
+                    Boxes.box(androidx.compose.foundation.a_2.b(dotSize, AlertComposablesKt.colorForKind(radarEvent.kind), ShapeFactory.circle), composeScope, 0);
                     Spacers.spacer(composeScope, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                     // The weighted column takes the width that remains after the dot and the 12
                     // spacer.
@@ -281,16 +281,16 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     String title = firstRegion == null ? "Событие" : firstRegion;
                     Weight itemWeight = Weight.item;
                     Texts.text(title, RowContent.weighted(rowContent, modifier), 0L, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 196608, 0, 131036);
-                    String timestamp = radarEvent.timestamp;
+                    String timestamp = radarEvent.date;
                     String time = AlertComposablesKt.formatTime(timestamp);
                     long smallSize = Helpers.sp(12);
                     Texts.text(time, null, ArgbColors.fromArgb(4288393382L), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3456, 0, 131058);
                     // Closes the header row. The next end(true) closes the column, and the one
                     // after closes the outer row.
                     composeScope.end(true);
-                    String clearedType = radarEvent.clearedType;
+                    String clearedType = radarEvent.clearKind;
                     // Built from the same label rule as the sheet, followed by the alert label.
-                    String statusLine = Labels.displayName(clearedType == null ? radarEvent.type : clearedType) + " · " + AlertComposablesKt.alertLabel(radarEvent);
+                    String statusLine = Labels.displayName(clearedType == null ? radarEvent.kind : clearedType) + " · " + AlertComposablesKt.alertLabel(radarEvent);
                     long statusSize = Helpers.sp(12);
                     Texts.text(statusLine, null, AlertComposablesKt.alertColor(radarEvent), statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3072, 0, 131058);
                     long bodyColor = ArgbColors.fromArgb(4290365633L);

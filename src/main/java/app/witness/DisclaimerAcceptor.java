@@ -23,7 +23,7 @@ public final class DisclaimerAcceptor extends SuspendLambdaBase implements Compo
     public final Object invokeSuspend(Object result) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResultCheck.verify(result);
-        return UiState.copy(uiState, 0, isVisible, null, 191);
+        return UiState.copy$default(uiState, 0, isVisible, null, 191);
     }
 
     @Override

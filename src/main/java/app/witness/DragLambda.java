@@ -20,14 +20,14 @@ public final class DragLambda implements l2.e_2 {
         switch (variant) {
             case 0:
                 change.a();
-                int flags = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags = AlertComposablesKt.stable;
                 // Adds the sum of the absolute values of both components, so a drag of (3, -4)
                 // adds 7. The total only grows here; ResetOffsetLambda sets it back to 0.
                 floatState.h(Math.abs(Z.c_2.e(dragAmount.a_3)) + Math.abs(Z.c_2.d(dragAmount.a_3)) + floatState.g());
                 return unit;
             default:
                 change.a();
-                int flags2 = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags2 = AlertComposablesKt.stable;
                 floatState.h(Math.abs(Z.c_2.e(dragAmount.a_3)) + Math.abs(Z.c_2.d(dragAmount.a_3)) + floatState.g());
                 return unit;
         }

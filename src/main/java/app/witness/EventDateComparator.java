@@ -12,6 +12,6 @@ public final class EventDateComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The operands are swapped to reverse the order. Timestamps that cannot be parsed reach
         // compareNullable as null.
-        return Helpers.compareNullable(AlertComposablesKt.parseInstant(((RadarEvent) second).timestamp), AlertComposablesKt.parseInstant(((RadarEvent) first).timestamp));
+        return Helpers.compareNullable(AlertComposablesKt.parseInstant(((RadarEvent) second).date), AlertComposablesKt.parseInstant(((RadarEvent) first).date));
     }
 }

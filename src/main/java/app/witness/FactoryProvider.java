@@ -30,7 +30,7 @@ public final class FactoryProvider implements l2.a_2 {
             case 3:
                 return H.d_2.H(Boolean.FALSE, H.Y_2.i);
             case 4:
-                int flags = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags = AlertComposablesKt.stable;
                 return unit;
             default:
                 return unit;

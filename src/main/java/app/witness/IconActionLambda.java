@@ -38,7 +38,7 @@ public final class IconActionLambda implements ComposeLambda {
         // Any kind other than 0 falls through to InlineActionButton.
         switch (kind) {
             case 0:
-                AlertComposablesKt.ShimmerBadge(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);
+                AlertComposablesKt.DiamondButton(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);
                 return UnitValue.VALUE;
             default:
                 AlertComposablesKt.InlineActionButton(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);

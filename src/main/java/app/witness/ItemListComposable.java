@@ -71,7 +71,7 @@ public final class ItemListComposable extends m2.k_2 implements l2.g_2 {
             E.A0_2 colors = E.B0_2.a(a0.v_2.g, $this$items, 510);
             P.a_2 headline = P.f_2.b(-1627393618, new TextSectionComposable(item, 0), $this$items);
             P.a_2 supporting = P.f_2.b(1503970289, new TextSectionComposable(item, 1), $this$items);
-            P.a_2 leading = ComposableSlots.presetLeadingIcon;
+            P.a_2 leading = ComposableSlots.equalizerIconContentSlot;
             P.a_2 trailing = P.f_2.b(-703421069, new PresetPlayButton(this.context, this.channelId, item, 1), $this$items);
             E.I0_2.a(headline, modifierE, null, supporting, leading, trailing, colors, 0.0f, 0.0f, $this$items, 224262, 388);
             $this$items.p(false);

@@ -68,6 +68,6 @@ public final class MapReadyHandler {
         ((org.maplibre.android.maps.G_2) map.f.d).r.f.add(mapListener);
         // Registered after all camera and UI settings, so the handler is given a map that is
         // already configured.
-        map.g(new StyleLoadedHandler(this.context, this.settings, map, this.selectedState, this.filterState));
+        map.g(new MapStyleApplier(this.context, this.settings, map, this.selectedState, this.filterState));
     }
 }

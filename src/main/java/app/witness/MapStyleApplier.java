@@ -84,7 +84,7 @@ public final class MapStyleApplier {
         activeFill.b(pv9, pv10);
         style.a(activeFill);
 
-        String pulseJson = AlertMapData.buildRegionPulseGeoJson(context, config);
+        String pulseJson = AlertMapData.buildPulseRegionGeoJson(context, config);
         GeoJsonSource recentSource = new GeoJsonSource("recent-regions", pulseJson);
         style.b(recentSource);
         // MapViewController also looks up "recent-regions-fill" by id and sets its fill-opacity

@@ -170,7 +170,7 @@ public final class MapViewController implements ComposeFunction1 {
                         if (style != null) {
                             GeoJsonSource source = (GeoJsonSource) style.e("recent-regions");
                             if (source != null) {
-                                String json = AlertMapData.buildRegionPulseGeoJson(ctx, this.config);
+                                String json = AlertMapData.buildPulseRegionGeoJson(ctx, this.config);
                                 source.a(json);
                             }
                         }

@@ -31,7 +31,7 @@ public final class PromoContent implements l2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        T2_2.b(this.state.radar.label, androidx.compose.foundation.layout.b_2.h(T.l_2.a, 12, 9),
+                        T2_2.b(this.state.radar.error, androidx.compose.foundation.layout.b_2.h(T.l_2.a, 12, 9),
                                 a0.N_2.d(4294948026L), a.a_2.t(12), null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 null, null, composer, 3504, 3120, 120816);
                     }
@@ -71,7 +71,7 @@ public final class PromoContent implements l2.e_2 {
                         }
                         H.d_2.O(composer, materialized, r0.j_2.d);
                         g0.e_2 icon = B1.O_2.z();
-                        long primary = AlertComposablesKt.primary;
+                        long primary = AlertComposablesKt.textColor;
                         E.y0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), primary, composer,
                                 3504, 0);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
@@ -80,7 +80,7 @@ public final class PromoContent implements l2.e_2 {
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // The count is read from radar.items.size() on each composition. With
                         // three items the row reads "Активных: " followed by "3".
-                        T2_2.b(String.valueOf(this.state.radar.items.size()), null, primary, 0L, null, F0.k_2.j, null,
+                        T2_2.b(String.valueOf(this.state.radar.active.size()), null, primary, 0L, null, F0.k_2.j, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(true);
                     }
@@ -131,7 +131,7 @@ public final class PromoContent implements l2.e_2 {
                         H.d_2.O(composer, materialized, setModifier);
                         r.S_2 rowScope = r.S_2.a;
                         T.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 52);
-                        long primary = AlertComposablesKt.primary;
+                        long primary = AlertComposablesKt.textColor;
                         long borderColor = a0.v_2.b(0.8F, primary);
                         w.d_2 circle = w.e_2.a;
                         a0.V_2 borderBrush = new a0.V_2(borderColor);
@@ -203,7 +203,7 @@ public final class PromoContent implements l2.e_2 {
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.p(true);
                         UiState current = this.state;
-                        String str = current.radar.lastUpdated;
+                        String str = current.radar.updatedAt;
                         // The timestamp has its own Q/p(false) pair, which runs whether or not
                         // lastUpdated is null. This keeps the structure identical when the text is
                         // absent.

@@ -69,7 +69,7 @@ public final class PromoScreen implements l2.e_2 {
             // Icon button in the top-end corner
             T.o_2 oVarModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.a_2.a.a(modifier, T.b_2.f), 12);
-            P.a_2 slotC = ComposableSlots.slotC;
+            P.a_2 slotC = ComposableSlots.closeButtonSlot;
             j2.f(this.onCopy, oVarModifier, false, null, null, slotC, composer, 196608, 28);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -106,14 +106,14 @@ public final class PromoScreen implements l2.e_2 {
             // This action is stored once with no key. After the slot holds it, later passes never
             // replace it.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new SimpleActions(5);
+                rememberedValue = new FactoryProvider(5);
                 composer.Z(rememberedValue);
             }
 
             l2.a_2 clickAction = (l2.a_2) rememberedValue;
             composer.p(false);
 
-            AlertComposablesKt.ShimmerBadge(54, composer, androidx.compose.foundation.layout.c_2.i(modifier, 76),
+            AlertComposablesKt.DiamondButton(54, composer, androidx.compose.foundation.layout.c_2.i(modifier, 76),
                     clickAction);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp));
 
@@ -167,7 +167,7 @@ public final class PromoScreen implements l2.e_2 {
                 if (zChanged3 || rememberedValue3 == emptyMarker) {
                     // The action is rebuilt when composer.f reports a changed shownState, so it
                     // always holds the current state object.
-                    rememberedValue3 = new StateActions(shownState, 4);
+                    rememberedValue3 = new StateResetAction(shownState, 4);
                     composer.Z(rememberedValue3);
                 }
 
@@ -199,7 +199,7 @@ public final class PromoScreen implements l2.e_2 {
                 composer.p(false);
 
                 J2_2.b(clickAction2, fillElement2, false, codeShape, codeBackground, 0L, 0.0F, codeBorder, null,
-                        ComposableSlots.slotD, composer, 100687920, 740);
+                        ComposableSlots.copyButtonSlot, composer, 100687920, 740);
                 long hintColor = a0.N_2.d(4285631108L);
                 long hintSize = a.a_2.t(11);
                 T2_2.b("Нажмите, чтобы скопировать",

@@ -1,19 +1,20 @@
 package app.witness;
 
 import android.app.Application;
+import app.model.RadarState;
+import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
-import app.monitoring.FlowCollectorWrapper;
-import combine.CombineFlows;
 import transform.ZipTransform;
 import checks.Checks;
 import ru.bplaradar.app.BplaRadarApplication;
 import jobs.Jobs;
-import flows.FlowSource;
-import flows.Flows;
-import flows.MappedFlow;
-import flows.MutableFlow;
-import flows.SharedStateFlow;
-import flows.SharingPolicy;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes combinedState, a single UiState built from the radar and monitoring flows plus the
@@ -21,52 +22,52 @@ import flows.SharingPolicy;
  */
 public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
     public final BplaRadarApplication app;
-    public final MutableFlow selectedRegion;
-    public final MutableFlow alertCount;
-    public final SharedStateFlow combinedState;
+    public final MutableStateFlow selectedRegion;
+    public final MutableStateFlow alertCount;
+    public final StateFlow combinedState;
 
     public RadarViewModel(Application application) {
         super(application);
         Checks.checkParam("app", application);
         // Throws ClassCastException unless the Application is a BplaRadarApplication.
         this.app = (BplaRadarApplication) application;
-        MutableFlow sender = Flows.mutableFlow(null);
+        MutableStateFlow sender = StateFlowKt.MutableStateFlow(null);
         this.selectedRegion = sender;
-        MutableFlow counter = Flows.mutableFlow(0);
+        MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
         this.alertCount = counter;
 
-        MutableFlow regionsFlow = ((BplaRadarApplication) application).radar().regions;
-        MutableFlow alertsFlow = ((BplaRadarApplication) application).radar().alerts;
-        FlowCollectorWrapper onlineFlow = ((BplaRadarApplication) application).monitoring().online;
-        FlowCollectorWrapper historyFlow = ((BplaRadarApplication) application).monitoring().history;
+        StateFlow regionsFlow = ((BplaRadarApplication) application).connection().getStatus();
+        StateFlow alertsFlow = ((BplaRadarApplication) application).connection().getState();
+        Flow onlineFlow = ((BplaRadarApplication) application).bundle().getObservationSettings();
+        Flow historyFlow = ((BplaRadarApplication) application).bundle().getElevatedSettings();
 
         RegionStateCombiner combiner = new RegionStateCombiner(null);
         // The stages run in a fixed order: the five-source combine, then alertCount, then
-        // monitoring().sound, then monitoring().watch. Each later stage takes the UiState the
+        // the disclaimer flag, then the sound settings. Each later stage takes the UiState the
         // previous stage produced.
-        CombineFlows flow1 = new CombineFlows(4, new FlowSource[]{regionsFlow, alertsFlow, onlineFlow, historyFlow, sender}, combiner);
+        Flow flow1 = FlowKt.combine(regionsFlow, alertsFlow, onlineFlow, historyFlow, sender, combiner);
         ZipTransform transform = new ZipTransform(3, null, 2);
-        MappedFlow flow2 = new MappedFlow(flow1, counter, transform);
+        Flow flow2 = FlowKt.combine(flow1, counter, transform);
 
-        FlowCollectorWrapper soundFlow = ((BplaRadarApplication) application).monitoring().sound;
+        Flow soundFlow = ((BplaRadarApplication) application).bundle().getCriticalSettings();
         DisclaimerAcceptor acceptor = new DisclaimerAcceptor(3, null);
-        MappedFlow flow3 = new MappedFlow(flow2, soundFlow, acceptor);
+        Flow flow3 = FlowKt.combine(flow2, soundFlow, acceptor);
 
-        FlowCollectorWrapper watchFlow = ((BplaRadarApplication) application).monitoring().watch;
+        Flow watchFlow = ((BplaRadarApplication) application).bundle().getClearSettings();
         SoundSettingsUpdater updater = new SoundSettingsUpdater(3, null);
-        MappedFlow flow4 = new MappedFlow(flow3, watchFlow, updater);
+        Flow flow4 = FlowKt.combine(flow3, watchFlow, updater);
 
         // Upstream stays collected for 5000 ms after the last subscriber leaves, so a brief
         // resubscribe does not restart the chain.
-        SharingPolicy policy = new SharingPolicy(5000L, Long.MAX_VALUE);
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // combinedState exposes this state until the chain emits its first value.
         UiState initialState = new UiState(null, null, null, false, (String) null, 255);
-        this.combinedState = Flows.stateIn(flow4, ViewModelKt.getViewModelScope(this), policy, initialState);
+        this.combinedState = FlowKt.stateIn(flow4, ViewModelKt.getViewModelScope(this), policy, initialState);
 
-        // Both the owner-watch job and radar().start are bound to viewModelScope, so they end when
+        // Both the owner-watch job and connect are bound to viewModelScope, so they end when
         // the view model is cleared.
         Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, new OwnerWatchJob(this, null), 3);
-        ((BplaRadarApplication) application).radar().start(ViewModelKt.getViewModelScope(this), null);
+        ((BplaRadarApplication) application).connection().connect(ViewModelKt.getViewModelScope(this), null);
     }
 
     public final void selectRegion(String region) {
@@ -74,5 +75,55 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
         // The selection runs inside a launched job, so the selection may not be applied yet when
         // this method returns.
         Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, new RegionSelectJob(this, region, null), 3);
+    }
+
+    public final Job acceptDisclaimer() {
+        return launch(new ViewModelCoroutine(this, null));
+    }
+
+    public final Job toggleSubscription(String region) {
+        return launch(new ViewModelCoroutine(6, this, region, null, null));
+    }
+
+    public final Job selectAllSubscriptions(Set regions) {
+        return launch(new ViewModelCoroutine(7, this, regions, null, null));
+    }
+
+    public final Job clearSubscriptions() {
+        return launch(new ClearSubscriptionsCoroutine(this, null));
+    }
+
+    public final Job setMonitoring(boolean enabled) {
+        return launch(new ViewModelCoroutine(8, this, enabled, null, null));
+    }
+
+    public final Job setSound(String level, String presetId) {
+        return launch(new SetSoundCoroutine(this, level, presetId, null));
+    }
+
+    public final Job setSoundDuration(String level, int seconds) {
+        return launch(new SetSoundDurationCoroutine(this, level, seconds, null));
+    }
+
+    public final Job setSoundEnabled(String level, boolean enabled) {
+        return launch(new SetSoundEnabledCoroutine(this, level, enabled, null));
+    }
+
+    public final Job retry() {
+        return launch(new RetryCoroutine(this, null));
+    }
+
+    public final void dismissError() {
+        MutableStateFlow status = (MutableStateFlow) app.connection().getStatus();
+        status.setValue(RadarState.withError((RadarState) status.getValue(), null));
+    }
+
+    // The tab index travels through alertCount into UiState.screen.
+    public final void navigate(int tab) {
+        alertCount.setValue(tab);
+    }
+
+    private Job launch(ViewModelCoroutine block) {
+        return Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
     }
 }

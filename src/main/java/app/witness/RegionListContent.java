@@ -1,8 +1,8 @@
 package app.witness;
 
 import app.model.RadarEvent;
-import app.ui.EventClickAction;
-import app.animation.c_2;
+import lambdas.KindKeyLambda;
+import s.c_2;
 import H.e0_2;
 import H.l_2;
 import H.p_2;
@@ -58,12 +58,12 @@ public final class RegionListContent extends k_2 implements g_2 {
             // The click action is rebuilt only when the event differs or nothing was remembered
             // yet, so an unchanged row reuses the same action object.
             if (eventChanged || remembered == empty) {
-                remembered = new EventClickAction(1, event, this.actions);
+                remembered = new KindKeyLambda(1, event, this.actions);
                 composer.Z(remembered);
             }
             a_2 action = (a_2) remembered;
             composer.p(false);
-            j2.d(action, null, false, null, j2.l(ComposeFunctions.cardStyle, composer), null, null, null, f_2.b(-418931332, new DetailSheetContent(event, 1), composer), composer, 100663296);
+            j2.d(action, null, false, null, j2.l(AlertComposablesKt.accentColor, composer), null, null, null, f_2.b(-418931332, new DetailSheetContent(event, 1), composer), composer, 100663296);
             composer.p(false);
         }
         return u_2.a;

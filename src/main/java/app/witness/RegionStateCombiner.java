@@ -8,6 +8,7 @@ import suspension.SuspendState;
 import lambdas.SuspendLambdaBase;
 import java.util.Set;
 import functions.ComposeSuspendFunction2;
+import core.UnitValue;
 
 /**
  * Combining stage for RadarViewModel. The five fields hold the latest values from the five
@@ -38,5 +39,17 @@ public final class RegionStateCombiner extends SuspendLambdaBase implements Comp
 
         // regionNames is passed through as given, with no copy made here.
         return new UiState(regionSourceValue, regionSetValue, regionNamesValue, isActiveValue, summaryValue, 224);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // A fresh instance per call, as in DisclaimerAcceptor.
+        RegionStateCombiner func = new RegionStateCombiner((Continuation) p6);
+        func.regionSource = (RadarState) p1;
+        func.regionSet = (ConnectionState) p2;
+        func.regionNames = (Set) p3;
+        func.isActive = (Boolean) p4;
+        func.summary = (String) p5;
+        return func.invokeSuspend(UnitValue.VALUE);
     }
 }

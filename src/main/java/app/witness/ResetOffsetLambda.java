@@ -17,12 +17,12 @@ public final class ResetOffsetLambda implements l2.c_2 {
         Z.c_2 offset = (Z.c_2) p1;
         switch (variant) {
             case 0:
-                int flags = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags = AlertComposablesKt.stable;
                 // Both kinds do the same thing: set the state to 0 and ignore the offset argument.
                 floatState.h(0.0f);
                 return unit;
             default:
-                int flags2 = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags2 = AlertComposablesKt.stable;
                 floatState.h(0.0f);
                 return unit;
         }

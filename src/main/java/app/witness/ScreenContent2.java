@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
                 } else {
-                    ComposableContent iconContent = SharedContent.iconContent;
+                    ComposableContent iconContent = ComposableSlots.closeTextButtonSlot;
                     Controls.iconButton(this.content, null, false, null, null, null, null, null, null, iconContent, composeScope, 805306368);
                 }
                 return UnitValue.INSTANCE;

@@ -59,7 +59,7 @@ public final class ScreenLambda implements l2.e_2 {
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
-                    AlertComposablesKt.ViewModelHost(null, scope, 0);
+                    AlertComposablesKt.RadarScreen(null, scope, 0);
                 }
                 return Y1.u_2.a;
             case 1:
@@ -202,7 +202,7 @@ public final class ScreenLambda implements l2.e_2 {
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
-                    P.a_2 slot = ComposableSlots.slotA;
+                    P.a_2 slot = ComposableSlots.placeholderPreviewSlot;
                     AlertComposablesKt.ThemePreview(6, scope);
                 }
                 return Y1.u_2.a;

@@ -68,7 +68,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
 
                     Callback onClick = (Callback)onClickObj;
                     composer.endGroup(false);
-                    TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSlots.resultDialogButton, composer, 805306374);
+                    TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSlotsExtra.dismissButtonSlot, composer, 805306374);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
 
                     Callback onClick = (Callback)onClickObj;
                     composer.endGroup(false);
-                    TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSlots.confirmDialogButton, composer, 805306374);
+                    TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSlotsExtra.cancelButtonSlot, composer, 805306374);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                     composer.startReplaceGroup(1008395578);
                     Object onCheckedChangeObj = composer.rememberedValue();
                     if(onCheckedChangeObj == empty) {
-                        onCheckedChangeObj = new ComposableSlotsExtraUnused(checkedState, 2);
+                        onCheckedChangeObj = new StateSetter(checkedState, 2);
                         composer.updateRememberedValue(onCheckedChangeObj);
                     }
 

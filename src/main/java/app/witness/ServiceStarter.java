@@ -23,7 +23,7 @@ public final class ServiceStarter implements l2.a_2 {
 
     @Override
     public final Object c() {
-        ExecutorService executor = AlertSoundPlayer.executor;
+        ExecutorService executor = AlertSoundPlayer.EXECUTOR;
         // Each call builds a new SoundProfile from the preset id, using the fixed arguments 3 and
         // true.
         AlertSoundPlayer.playAlert(this.context, this.channelId, new SoundProfile(this.item.id, 3, true));

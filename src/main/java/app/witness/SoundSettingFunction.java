@@ -17,7 +17,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 String soundKey = (String) p1;
                 String sound = (String) p2;
                 m2.j_2.e("p0", soundKey);
-                AlertViewModel alertViewModel = (AlertViewModel) this.d;
+                RadarViewModel alertViewModel = (RadarViewModel) this.d;
                 alertViewModel.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new SetSoundCoroutine(alertViewModel, soundKey, sound, null), 3);
                 return Y1.u_2.a;
@@ -26,7 +26,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 // Any Number is accepted and truncated by intValue(), so 2.9 becomes 2.
                 int intValue = ((Number) p2).intValue();
                 m2.j_2.e("p0", durationKey);
-                AlertViewModel alertViewModel2 = (AlertViewModel) this.d;
+                RadarViewModel alertViewModel2 = (RadarViewModel) this.d;
                 alertViewModel2.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null), 3);
                 return Y1.u_2.a;
@@ -35,7 +35,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 // A null p2 throws NullPointerException at booleanValue().
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 m2.j_2.e("p0", enabledKey);
-                AlertViewModel alertViewModel3 = (AlertViewModel) this.d;
+                RadarViewModel alertViewModel3 = (RadarViewModel) this.d;
                 alertViewModel3.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null), 3);
                 return Y1.u_2.a;

@@ -24,7 +24,7 @@ public final class SoundSettingsUpdater extends SuspendLambdaBase implements Com
     public final Object invokeSuspend(Object result) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResultCheck.verify(result);
-        return UiState.copy(uiState, 0, false, alertColor, 127);
+        return UiState.copy$default(uiState, 0, false, alertColor, 127);
     }
 
     @Override

@@ -41,17 +41,17 @@ public final class StateResetAction implements l2.a_2 {
                 state.setValue(null);
                 return unit;
             case 4: {
-                int defaultFlags = AlertComposablesKt.DEFAULT_FLAGS;
+                int defaultFlags = AlertComposablesKt.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                int defaultFlags = AlertComposablesKt.DEFAULT_FLAGS;
+                int defaultFlags = AlertComposablesKt.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                int defaultFlags = AlertComposablesKt.DEFAULT_FLAGS;
+                int defaultFlags = AlertComposablesKt.stable;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -82,14 +82,14 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                     T0 state = (H.e0_2) uiStateObject;
                     // selectedTab is read again further down for the fill, the action button and
                     // the overlay, rather than reusing tab.
-                    int tab = ((AlertUiState) state.getValue()).selectedTab;
+                    int tab = ((UiState) state.getValue()).screen;
                     H.Y_2 empty = H.l_2.a;
-                    AlertViewModel alertViewModel = (AlertViewModel) viewModelObject;
+                    RadarViewModel alertViewModel = (RadarViewModel) viewModelObject;
                     // Tab 0 has no inner box. The other tabs wrap their content in an inner box
                     // built the same way as the outer one.
                     if (tab == 0) {
                         composeScope.Q(121733610);
-                        AlertUiState mainState = (AlertUiState) state.getValue();
+                        UiState mainState = (UiState) state.getValue();
                         composeScope.Q(121733990);
                         boolean selectChanged = composeScope.h(alertViewModel);
                         Object select = composeScope.G();
@@ -97,7 +97,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         // with Z only when h(alertViewModel) returns true or the slot holds empty;
                         // otherwise the stored object is reused.
                         if (selectChanged || select == empty) {
-                            select = new P0.o_2(1, alertViewModel, AlertViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 5);
+                            select = new P0.o_2(1, alertViewModel, RadarViewModel.class, "selectRegion", "selectRegion(Ljava/lang/String;)V", 0, 5);
                             composeScope.Z(select);
                         }
                         m2.h_2 selectReference = (m2.h_2) select;
@@ -107,7 +107,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean toggleChanged = composeScope.h(alertViewModel);
                         Object toggle = composeScope.G();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new x0.j_2(1, 2, AlertViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                            toggle = new x0.j_2(1, 2, RadarViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(toggle);
                         }
                         l2.c_2 onToggle = (l2.c_2) toggle;
@@ -116,7 +116,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean retryChanged = composeScope.h(alertViewModel);
                         Object retry = composeScope.G();
                         if (retryChanged || retry == empty) {
-                            retry = new ViewModelAction(0, 1, AlertViewModel.class, alertViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
+                            retry = new ViewModelAction(0, 1, RadarViewModel.class, alertViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
                             composeScope.Z(retry);
                         }
                         l2.a_2 onRetry = (l2.a_2) retry;
@@ -125,7 +125,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean dismissErrorChanged = composeScope.h(alertViewModel);
                         Object dismissError = composeScope.G();
                         if (dismissErrorChanged || dismissError == empty) {
-                            dismissError = new Y.g_2(0, alertViewModel, AlertViewModel.class, "dismissError", "dismissError()V", 0, 7);
+                            dismissError = new Y.g_2(0, alertViewModel, RadarViewModel.class, "dismissError", "dismissError()V", 0, 7);
                             composeScope.Z(dismissError);
                         }
                         m2.h_2 dismissErrorReference = (m2.h_2) dismissError;
@@ -151,7 +151,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
-                        AlertComposablesKt.AlertList((AlertUiState) state.getValue(), composeScope, 0);
+                        AlertComposablesKt.AlertList((UiState) state.getValue(), composeScope, 0);
                         composeScope.p(true);
                         composeScope.p(false);
                     } else if (tab != 2) {
@@ -173,12 +173,12 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
-                        AlertUiState settingsState = (AlertUiState) state.getValue();
+                        UiState settingsState = (UiState) state.getValue();
                         composeScope.Q(-955980468);
                         boolean monitoringChanged = composeScope.h(alertViewModel);
                         Object monitoring = composeScope.G();
                         if (monitoringChanged || monitoring == empty) {
-                            monitoring = new x0.j_2(1, 5, AlertViewModel.class, alertViewModel, "setMonitoring", "setMonitoring(Z)Lkotlinx/coroutines/Job;");
+                            monitoring = new x0.j_2(1, 5, RadarViewModel.class, alertViewModel, "setMonitoring", "setMonitoring(Z)Lkotlinx/coroutines/Job;");
                             composeScope.Z(monitoring);
                         }
                         l2.c_2 onMonitoringChange = (l2.c_2) monitoring;
@@ -187,7 +187,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean soundChanged = composeScope.h(alertViewModel);
                         Object sound = composeScope.G();
                         if (soundChanged || sound == empty) {
-                            sound = new SoundSettingFunction(2, 0, AlertViewModel.class, alertViewModel, "setSound", "setSound(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                            sound = new SoundSettingFunction(2, 0, RadarViewModel.class, alertViewModel, "setSound", "setSound(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(sound);
                         }
                         l2.e_2 onSoundChange = (l2.e_2) sound;
@@ -196,7 +196,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean durationChanged = composeScope.h(alertViewModel);
                         Object duration = composeScope.G();
                         if (durationChanged || duration == empty) {
-                            duration = new SoundSettingFunction(2, 1, AlertViewModel.class, alertViewModel, "setSoundDuration", "setSoundDuration(Ljava/lang/String;I)Lkotlinx/coroutines/Job;");
+                            duration = new SoundSettingFunction(2, 1, RadarViewModel.class, alertViewModel, "setSoundDuration", "setSoundDuration(Ljava/lang/String;I)Lkotlinx/coroutines/Job;");
                             composeScope.Z(duration);
                         }
                         l2.e_2 onSoundDurationChange = (l2.e_2) duration;
@@ -205,7 +205,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean enabledChanged = composeScope.h(alertViewModel);
                         Object enabled = composeScope.G();
                         if (enabledChanged || enabled == empty) {
-                            enabled = new SoundSettingFunction(2, 2, AlertViewModel.class, alertViewModel, "setSoundEnabled", "setSoundEnabled(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;");
+                            enabled = new SoundSettingFunction(2, 2, RadarViewModel.class, alertViewModel, "setSoundEnabled", "setSoundEnabled(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;");
                             composeScope.Z(enabled);
                         }
                         l2.e_2 onSoundEnabledChange = (l2.e_2) enabled;
@@ -233,7 +233,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
-                        AlertUiState districtState = (AlertUiState) state.getValue();
+                        UiState districtState = (UiState) state.getValue();
                         composeScope.Q(-955986383);
                         boolean toggleChanged = composeScope.h(alertViewModel);
                         Object toggle = composeScope.G();
@@ -241,7 +241,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             // Each toggleSubscription call site builds its own reference with a
                             // different second argument (2, 3 and 1), and each is cached in its
                             // own slot.
-                            toggle = new x0.j_2(1, 3, AlertViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                            toggle = new x0.j_2(1, 3, RadarViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(toggle);
                         }
                         l2.c_2 onToggle = (l2.c_2) toggle;
@@ -250,7 +250,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean selectAllChanged = composeScope.h(alertViewModel);
                         Object selectAll = composeScope.G();
                         if (selectAllChanged || selectAll == empty) {
-                            selectAll = new x0.j_2(1, 4, AlertViewModel.class, alertViewModel, "selectAllSubscriptions", "selectAllSubscriptions(Ljava/util/Set;)Lkotlinx/coroutines/Job;");
+                            selectAll = new x0.j_2(1, 4, RadarViewModel.class, alertViewModel, "selectAllSubscriptions", "selectAllSubscriptions(Ljava/util/Set;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(selectAll);
                         }
                         l2.c_2 onSelectAll = (l2.c_2) selectAll;
@@ -259,7 +259,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         boolean clearChanged = composeScope.h(alertViewModel);
                         Object clear = composeScope.G();
                         if (clearChanged || clear == empty) {
-                            clear = new ViewModelAction(0, 2, AlertViewModel.class, alertViewModel, "clearSubscriptions", "clearSubscriptions()Lkotlinx/coroutines/Job;");
+                            clear = new ViewModelAction(0, 2, RadarViewModel.class, alertViewModel, "clearSubscriptions", "clearSubscriptions()Lkotlinx/coroutines/Job;");
                             composeScope.Z(clear);
                         }
                         l2.a_2 onClear = (l2.a_2) clear;
@@ -271,16 +271,16 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                     // The Q/p pair wraps the check, so it runs whether or not FillContainer is
                     // drawn.
                     composeScope.Q(121752452);
-                    if (((AlertUiState) state.getValue()).selectedTab == 0) {
-                        AlertComposablesKt.FillContainer((AlertUiState) state.getValue(), boxScope.a(modifier, T.b_2.e), composeScope, 0);
+                    if (((UiState) state.getValue()).screen == 0) {
+                        AlertComposablesKt.IconButtonRow((UiState) state.getValue(), boxScope.a(modifier, T.b_2.e), composeScope, 0);
                     }
                     composeScope.p(false);
-                    int currentTab = ((AlertUiState) state.getValue()).selectedTab;
+                    int currentTab = ((UiState) state.getValue()).screen;
                     composeScope.Q(121756104);
                     boolean navigateChanged = composeScope.h(alertViewModel);
                     Object navigate = composeScope.G();
                     if (navigateChanged || navigate == empty) {
-                        navigate = new P0.o_2(1, alertViewModel, AlertViewModel.class, "navigate", "navigate(I)V", 0, 6);
+                        navigate = new P0.o_2(1, alertViewModel, RadarViewModel.class, "navigate", "navigate(I)V", 0, 6);
                         composeScope.Z(navigate);
                     }
                     m2.h_2 navigateReference = (m2.h_2) navigate;
@@ -290,7 +290,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                     // ActionButton is drawn for every tab and receives the current tab.
                     AlertComposablesKt.ActionButton(currentTab, onNavigate, boxScope.a(modifier, navigationAlignment), composeScope, 0);
                     composeScope.Q(121759248);
-                    int overlayTab = ((AlertUiState) state.getValue()).selectedTab;
+                    int overlayTab = ((UiState) state.getValue()).screen;
                     H.e0_2 dialogState = (H.e0_2) stateObject;
                     // The promo button, the element below it and the region row appear only on tab
                     // 0.
@@ -309,21 +309,21 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         // the element below it.
                         float edgePadding = 12;
                         float verticalPadding = 112;
-                        AlertComposablesKt.PromoButton(0, composeScope, androidx.compose.foundation.layout.b_2.k(promoModifier, edgePadding, verticalPadding, 0.0f, 0.0f, 12), onOpen);
+                        AlertComposablesKt.DiamondButton(0, composeScope, androidx.compose.foundation.layout.b_2.k(promoModifier, edgePadding, verticalPadding, 0.0f, 0.0f, 12), onOpen);
                         U2.l_2.e(androidx.compose.foundation.layout.b_2.k(T.a_2.b(boxScope.a(modifier, T.b_2.l),
                                 new r.c0_2(3, 1)), 0.0f, 0.0f, edgePadding, verticalPadding, 3), composeScope, 0);
-                        String selectedRegion = ((AlertUiState) state.getValue()).selectedRegion;
+                        String selectedRegion = ((UiState) state.getValue()).selectedRegion;
                         // The region row is drawn only when a region is selected.
                         if (selectedRegion != null) {
                             // Linear search for the first alert whose regionId equals
                             // selectedRegion. If several match, the first wins. If none does,
                             // activeAlert stays null and SwitchRow receives null.
-                            Iterator iterator = ((AlertUiState) state.getValue()).alerts.items.iterator();
+                            Iterator iterator = ((UiState) state.getValue()).radar.active.iterator();
                             Object found;
                             while (true) {
                                 if (iterator.hasNext()) {
                                     found = iterator.next();
-                                    if (m2.j_2.a(((ActiveAlert) found).regionId, selectedRegion)) {
+                                    if (m2.j_2.a(((ActiveAlert) found).region, selectedRegion)) {
                                         break;
                                     }
                                 } else {
@@ -335,12 +335,12 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             // contains is taken from subscriptions whether or not an alert was
                             // found, so a region with no active alert can still show as
                             // subscribed.
-                            boolean contains = ((AlertUiState) state.getValue()).subscriptions.contains(selectedRegion);
+                            boolean contains = ((UiState) state.getValue()).subscriptions.contains(selectedRegion);
                             composeScope.Q(-955951375);
                             boolean toggleChanged = composeScope.h(alertViewModel);
                             Object toggle = composeScope.G();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new x0.j_2(1, 1, AlertViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                                toggle = new x0.j_2(1, 1, RadarViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                                 composeScope.Z(toggle);
                             }
                             l2.c_2 onToggle = (l2.c_2) toggle;
@@ -375,7 +375,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         }
                         l2.a_2 onDismiss = (l2.a_2) dismiss;
                         composeScope.p(false);
-                        AlertComposablesKt.PromoDialog(onDismiss, composeScope, 0);
+                        AlertComposablesKt.PromoButton(onDismiss, composeScope, 0);
                     }
                     composeScope.p(false);
                     // Closes the T() of the outer box after all its children, the overlay and
@@ -385,7 +385,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                 return unit;
             }
             default: {
-                // In this branch viewModel holds an AlertUiState, stateHolder a c.f_2 and uiState
+                // In this branch viewModel holds an UiState, stateHolder a c.f_2 and uiState
                 // an l2.c_2, whatever the field names say.
                 r.t_2 cardScope = (r.t_2) p1;
                 H.p_2 composeScope2 = (H.p_2) p2;
@@ -396,9 +396,9 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                 if ((intValue2 & 17) == 16 && composeScope2.x()) {
                     composeScope2.L();
                 } else {
-                    P.a_2 headline = AlertComposableSingletons.headline;
-                    AlertUiState cardState;
-                    P.a_2 supporting = P.f_2.b(-1824750049, new PromoContent(cardState = (AlertUiState) viewModelObject, 3), composeScope2);
+                    P.a_2 headline = ComposableSlots.backgroundMonitoringDialogSlot;
+                    UiState cardState;
+                    P.a_2 supporting = P.f_2.b(-1824750049, new PromoContent(cardState = (UiState) viewModelObject, 3), composeScope2);
                     P.a_2 trailing = P.f_2.b(-1793112927, new SubscriptionListContent(cardState, (c.f_2) stateObject, (l2.c_2) uiStateObject, 0), composeScope2);
                     float defaultsValue = E.B0_2.a;
                     E.I0_2.a(headline, null, null, supporting, null, trailing, E.B0_2.a(a0.v_2.g, composeScope2, 510), 0.0f, 0.0f, composeScope2, 199686,

@@ -14,7 +14,7 @@ public final class ThemePreviewLambda implements ComposeLambda {
 
     public ThemePreviewLambda(int flags) {
         // reads the shared slot; the value is unused
-        SlotHolder slot = ThemeSlots.preview;
+        SlotHolder slot = ComposableSlots.placeholderPreviewSlot;
         this.flags = flags;
     }
 
@@ -24,7 +24,7 @@ public final class ThemePreviewLambda implements ComposeLambda {
         ((Integer) p2).intValue();
         // The lowest bit is forced on; for example, flags 0 gives 1.
         int changed = ComposerUtils.changedFlags(flags | 1);
-        SlotHolder slot = ThemeSlots.preview;
+        SlotHolder slot = ComposableSlots.placeholderPreviewSlot;
         AlertComposablesKt.ThemePreview(changed, scope);
         return UnitValue.VALUE;
     }

@@ -20,7 +20,7 @@ public final class ThresholdAction implements l2.a_2 {
         // Runs the action only once the accumulated drag passes the threshold
         switch (variant) {
             case 0:
-                int flags = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags = AlertComposablesKt.stable;
                 // The comparison is strict, so a total of exactly 32 (or 24 for other kinds) does
                 // not run the action.
                 if (floatState.g() > 32.0f) {
@@ -28,7 +28,7 @@ public final class ThresholdAction implements l2.a_2 {
                 }
                 return unit;
             default:
-                int flags2 = AlertComposablesKt.DEFAULT_FLAGS;
+                int flags2 = AlertComposablesKt.stable;
                 if (floatState.g() > 24.0f) {
                     clickAction.c();
                 }

@@ -16,17 +16,17 @@ public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                AlertViewModel alertViewModel = (AlertViewModel) this.d;
+                RadarViewModel alertViewModel = (RadarViewModel) this.d;
                 alertViewModel.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new ViewModelCoroutine(alertViewModel, null), 3);
                 return Y1.u_2.a;
             case 1:
-                AlertViewModel alertViewModel2 = (AlertViewModel) this.d;
+                RadarViewModel alertViewModel2 = (RadarViewModel) this.d;
                 alertViewModel2.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new RetryCoroutine(alertViewModel2, null), 3);
                 return Y1.u_2.a;
             default:
-                AlertViewModel alertViewModel3 = (AlertViewModel) this.d;
+                RadarViewModel alertViewModel3 = (RadarViewModel) this.d;
                 alertViewModel3.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new ClearSubscriptionsCoroutine(alertViewModel3, null), 3);
                 return Y1.u_2.a;

@@ -178,7 +178,7 @@ public final class VolumeCard implements l2.f_2 {
             $receiver.p(true);
             boolean enabled = this.soundEnabled;
             androidx.compose.material3.a_2.a(enabled, this.onSoundEnabledChange, null, null, false, null, null, $receiver, 0);
-            P.a_2 testIcon = ComposableSlots.soundTestIcon;
+            P.a_2 testIcon = ComposableSlots.selectButtonSlot;
             j2.i(this.onTestClick, null, false, null, null, null, null, null, null, testIcon, $receiver, 805306368);
             $receiver.p(true);
             // The status text depends only on soundEnabled.
@@ -221,7 +221,7 @@ public final class VolumeCard implements l2.f_2 {
                 boolean invalid = $receiver.f(onDurationSelect) | $receiver.d(duration);
                 Object remembered = $receiver.G();
                 if (invalid || remembered == H.l_2.a) {
-                    remembered = new IntValueAction(duration, 1, onDurationSelect);
+                    remembered = new IndexCallback(duration, 1, onDurationSelect);
                     $receiver.Z(remembered);
                 }
                 l2.a_2 onClick = (l2.a_2) remembered;

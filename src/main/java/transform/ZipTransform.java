@@ -1,0 +1,35 @@
+package transform;
+
+import app.witness.UiState;
+import core.UnitValue;
+import coroutines.Continuation;
+import functions.ComposeFunction3;
+import lambdas.SuspendLambdaBase;
+import results.ResultCheck;
+
+/**
+ * Second stage of RadarViewModel: copies the selected tab into UiState.screen, like
+ * DisclaimerAcceptor does for its flag.
+ */
+public final class ZipTransform extends SuspendLambdaBase implements ComposeFunction3 {
+    public UiState uiState;
+    public int screen;
+
+    public ZipTransform(int arity, Continuation completion, int kind) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultCheck.verify(result);
+        return UiState.copy$default(uiState, screen, false, null, 192);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ZipTransform func = new ZipTransform(3, (Continuation) p3, 2);
+        func.uiState = (UiState) p1;
+        func.screen = (Integer) p2;
+        return func.invokeSuspend(UnitValue.VALUE);
+    }
+}
