@@ -30,7 +30,7 @@ public final class AlertMonitoringCollector implements BiInvokable {
       Checks.checkNotNullParameter("<unused var>", previous);
       Checks.checkNotNullParameter("next", next);
       AlertMonitoringService current = service;
-      CoroutineBuilders.launch(current.serviceScope, null, null, new AlertSubscriptionSync(current, app, next, null), 3);
+      CoroutineBuilders.launch(current.serviceScope, null, null, new AlertSubscriptionSync(current, app, next).block, 3);
       return UnitValue.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package alerts
 import app.matching.findAlertCandidates
 import app.model.RadarState
 import app.notification.AlertNotifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import ru.bplaradar.app.BplaRadarApplication
@@ -13,6 +14,9 @@ class AlertSubscriptionSync(
     private val application: BplaRadarApplication,
     private val config: RadarState,
 ) {
+    /** The pass as a coroutine block, for callers that launch it. */
+    @JvmField val block: suspend CoroutineScope.() -> Unit = { invoke() }
+
     /**
      * The whole pass holds service.monitor, so two overlapping runs cannot interleave their
      * notifications and sounds for the same candidates.
@@ -25,14 +29,14 @@ class AlertSubscriptionSync(
         val candidates = findAlertCandidates(config, specs, since)
         candidates.forEach { candidate ->
             // Candidates whose key is not accepted are skipped silently.
-            if (!application.bundle().readSoundSetting(candidate.key)) return@forEach
+            if (!application.bundle().markProcessed(candidate.key)) return@forEach
             when (candidate) {
                 is ClearEvent -> {
-                    AlertNotifier.notifyClear(service, candidate.alert, candidate.region)
+                    AlertNotifier.notifyClear(service, candidate.value, candidate.region)
                     AlertSoundPlayer.playAlert(service, "clear", soundSettings.profileFor("clear"))
                 }
                 is AlertEvent -> {
-                    val alert = candidate.alert
+                    val alert = candidate.value
                     AlertNotifier.notifyAlert(service, alert)
                     // Status is checked before kind: a missile alert whose status is "detection"
                     // plays the "observation" profile, not "critical".

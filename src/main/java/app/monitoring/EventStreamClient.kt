@@ -26,22 +26,22 @@ import java.util.concurrent.TimeUnit
 private const val RECONNECT_DELAY_MS = 15_000L
 
 class EventStreamClient {
-  private val json = Json {
+  @JvmField val json = Json {
     // Server fields not present in RealtimeUpdate are skipped instead of failing the decode.
     ignoreUnknownKeys = true
     // Nulls or unknown enum values fall back to the property default where one is declared.
     coerceInputValues = true
   }
 
-  private val httpClient: OkHttpClient = OkHttpClient.Builder()
+  @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
     .connectTimeout(15, TimeUnit.SECONDS)
     .readTimeout(0, TimeUnit.SECONDS)
     .build()
 
-  private val _status = MutableStateFlow(RadarState())
+  @JvmField val _status = MutableStateFlow(RadarState())
   val status: StateFlow<RadarState> = _status
 
-  private val _state = MutableStateFlow(ConnectionState.CONNECTING)
+  @JvmField val _state = MutableStateFlow(ConnectionState.CONNECTING)
   val state: StateFlow<ConnectionState> = _state
 
   @Volatile
@@ -49,11 +49,11 @@ class EventStreamClient {
   private var streamCall: Call? = null
   private var reconnectJob: Job? = null
   @Volatile
-  private var listener: (suspend (RadarState) -> Unit)? = null
+  @JvmField var listener: ((RadarState, RadarState) -> Unit)? = null
   private val lock = Any()
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-  fun connect(scope: CoroutineScope, listener: (suspend (RadarState) -> Unit)?) {
+  fun connect(scope: CoroutineScope, listener: ((RadarState, RadarState) -> Unit)?) {
     this.active = true
     // A null listener keeps the one from an earlier call, so reconnects stay subscribed.
     if (listener != null) {
@@ -73,7 +73,7 @@ class EventStreamClient {
     _state.value = ConnectionState.CONNECTING
 
     val request = Request.Builder()
-      .url("https://radar.example/api/stream")
+      .url(Endpoints.url("https://radar.example/api/stream"))
       .header("Accept", "text/event-stream")
       .build()
 
@@ -90,9 +90,8 @@ class EventStreamClient {
 
         DebugLog.log("EventStreamClient", "connect: stream failure ${e.message}")
 
-        _state.value = ConnectionState.DISCONNECTED
-        // A null here is fine, because connect keeps the stored listener.
-        scheduleReconnect(listener)
+        _state.value = ConnectionState.OFFLINE
+        scheduleReconnect()
       }
 
       override fun onResponse(call: Call, response: Response) {
@@ -105,13 +104,13 @@ class EventStreamClient {
 
         DebugLog.log("EventStreamClient", "connect: response from stream")
 
-        _state.value = ConnectionState.CONNECTED
+        _state.value = ConnectionState.LIVE
         try {
           // Blocks until the server closes the stream. A line that fails JSON decoding throws and
           // ends the stream through the catch below.
           response.body!!.byteStream()
             .bufferedReader()
-            .useLines { lines -> lines.forEach { line -> handleEventLine(line, listener) } }
+            .useLines { lines -> lines.forEach { line -> handleEventLine(line) } }
         } catch (e: Exception) {
           DebugLog.log("EventStreamClient", "connect: stream reader exception ${e.message}")
           if (!releaseStream(call)) {
@@ -120,8 +119,8 @@ class EventStreamClient {
             return
           }
 
-          _state.value = ConnectionState.DISCONNECTED
-          scheduleReconnect(listener)
+          _state.value = ConnectionState.OFFLINE
+          scheduleReconnect()
         } finally {
           response.close()
         }
@@ -131,19 +130,22 @@ class EventStreamClient {
         // scheduled per call.
         if (releaseStream(call)) {
           // Сервер закрыл поток: до нового подключения считаем его разорванным.
-          _state.value = ConnectionState.DISCONNECTED
-          scheduleReconnect(listener)
+          _state.value = ConnectionState.OFFLINE
+          scheduleReconnect()
         }
       }
     })
   }
 
-  suspend fun requestSnapshot(): Result<RadarState> = withContext(Dispatchers.Default) {
-    // Returns the last cached snapshot and makes no network request.
-    runCatching { _status.value }
+  /** Fetches the state once (FetchStateAction), publishes it and tells the listener. */
+  @JvmName("requestSnapshot")
+  @Suppress("UNCHECKED_CAST")
+  suspend fun requestSnapshot(): Result<RadarState> = withContext(Dispatchers.IO) {
+    // The body returns Result's own representation: the state, or a failure.
+    Result.success(FetchStateAction(this@EventStreamClient, null).m(Unit)) as Result<RadarState>
   }
 
-  private fun handleEventLine(line: String, listener: (suspend (RadarState) -> Unit)?) {
+  private fun handleEventLine(line: String) {
     val trimmed = line.trim()
 
     // SSE-события приходят с префиксом "data: ". Прочие строки (комментарии,
@@ -159,17 +161,18 @@ class EventStreamClient {
         DebugLog.log("EventStreamClient", "connect: got snapshot after connect")}
 
       "update" -> {
+        val previous = _status.value
         _status.value = update.snapshot.filterStaleTargets()
-        // The listener gets the unfiltered snapshot on the client's own scope, while _status holds
-        // the filtered one.
-        listener?.let { callback -> scope.launch { callback(update.snapshot) } }
+        // The listener gets the previous and the unfiltered snapshot on the client's own scope,
+        // while _status holds the filtered one.
+        listener?.let { callback -> scope.launch { callback(previous, update.snapshot) } }
       }
 
       else -> Unit
     }
   }
 
-  private fun scheduleReconnect(listener: (suspend (RadarState) -> Unit)?) {
+  private fun scheduleReconnect() {
     // Once active is false, no further attempt is scheduled.
     if (!active) return
 
@@ -179,7 +182,7 @@ class EventStreamClient {
 
     reconnectJob = scope.launch {
       delay(RECONNECT_DELAY_MS)
-      connect(scope, listener)
+      connect(scope, null)
     }
   }
 

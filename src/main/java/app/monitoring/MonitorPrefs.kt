@@ -1,6 +1,7 @@
 package app.monitoring
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -9,13 +10,14 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.jvm.internal.Ref
 
 class MonitorPrefs(private val context: Context) {
-  val subscribedRegions = stringSetPreferencesKey("subscribed_regions")
-  val monitoringEnabled = booleanPreferencesKey("monitoring_enabled")
-  val monitoringSince = longPreferencesKey("monitoring_since")
-  val processedNotificationKeys = stringSetPreferencesKey("processed_notification_keys")
-  val disclaimerAccepted = booleanPreferencesKey("disclaimer_accepted")
+  @JvmField val subscribedRegions = stringSetPreferencesKey("subscribed_regions")
+  @JvmField val monitoringEnabled = booleanPreferencesKey("monitoring_enabled")
+  @JvmField val monitoringSince = longPreferencesKey("monitoring_since")
+  @JvmField val processedNotificationKeys = stringSetPreferencesKey("processed_notification_keys")
+  @JvmField val disclaimerAccepted = booleanPreferencesKey("disclaimer_accepted")
 
   // Потоки настроек из DataStore: регионы, флаг мониторинга, согласие
   // с дисклеймером и настройки звуков.
@@ -42,22 +44,22 @@ class MonitorPrefs(private val context: Context) {
    */
   val clearSettings: Flow<AlertSoundSettings> = context.dataStore.data.map { value ->
     AlertSoundSettings(
-      observation = SoundProfile(
+      SoundProfile(
         value[soundKey("observation")],
         value[soundDurationKey("observation")] ?: 5,
         value[soundEnabledKey("observation")] ?: true,
       ),
-      elevated = SoundProfile(
+      SoundProfile(
         value[soundKey("elevated")],
         value[soundDurationKey("elevated")] ?: 8,
         value[soundEnabledKey("elevated")] ?: true,
       ),
-      critical = SoundProfile(
+      SoundProfile(
         value[soundKey("critical")],
         value[soundDurationKey("critical")] ?: 12,
         value[soundEnabledKey("critical")] ?: true,
       ),
-      clear = SoundProfile(
+      SoundProfile(
         value[soundKey("clear")],
         value[soundDurationKey("clear")] ?: 5,
         value[soundEnabledKey("clear")] ?: true,
@@ -87,9 +89,30 @@ class MonitorPrefs(private val context: Context) {
   }
 
   suspend fun readMonitoringSince(): Long {
-    var since = 0L
-    // Returns 0 when no start time was stored.
-    context.dataStore.edit { since = it[monitoringSince] ?: 0L }
-    return since
+    val since = Ref.LongRef()
+    // Stores the current time on the first read, so events from before that are not new.
+    edit(InitTimestampAction(since, this, null))
+    return since.element
+  }
+
+  /** Marks a notification key processed; true when it was new. Keeps the newest 500 keys. */
+  suspend fun markProcessed(key: String): Boolean {
+    val changed = Ref.BooleanRef()
+    edit(AppendSoundUriAction(this, key, changed, null))
+    return changed.element
+  }
+
+  suspend fun setMonitoringEnabled(enabled: Boolean) = edit(SetEnabledAction(this, enabled, null))
+  suspend fun toggleSubscription(region: String) = edit(ToggleUriInSetAction(this, region, null))
+  suspend fun setSubscriptions(regions: Set<String>) = edit(SaveSetAction(this, regions, null))
+  suspend fun acceptDisclaimer() = edit(SetFlagTrueAction(this, null))
+  suspend fun setSound(level: String, presetId: String?) = edit(SaveOrRemoveStringAction(presetId, this, level, null))
+  suspend fun setSoundDuration(level: String, seconds: Int) = edit(SaveDurationAction(this, level, seconds, null))
+  suspend fun setSoundEnabled(level: String, enabled: Boolean) = edit(SaveEnabledAction(this, level, enabled, null))
+
+  // The edit bodies are decompiled suspend lambdas over MutablePreferences.
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun edit(body: Any) {
+    context.dataStore.edit(body as suspend (MutablePreferences) -> Unit)
   }
 }
