@@ -114,7 +114,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void dismissError() {
-        MutableStateFlow status = (MutableStateFlow) app.connection().getStatus();
+        MutableStateFlow status = app.connection()._status;
         status.setValue(RadarState.withError((RadarState) status.getValue(), null));
     }
 
