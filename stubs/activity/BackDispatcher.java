@@ -1,0 +1,5 @@
+// androidx.activity.OnBackPressedDispatcher under an invented name.
+package activity;
+
+public class BackDispatcher {
+}
