@@ -1,0 +1,6 @@
+// org.maplibre.android.maps.OnMapReadyCallback.
+package org.maplibre.android.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(MapLibreMap map);
+}
