@@ -18,6 +18,12 @@ public final class Ui {
         c.node = c.node.parent;
     }
 
+    /** Records a modifier on a node: modifier objects that implement Consumer&lt;UiNode&gt; write themselves in (clickable). */
+    @SuppressWarnings("unchecked")
+    public static void modify(UiNode node, Object modifier) {
+        if (modifier instanceof java.util.function.Consumer) ((java.util.function.Consumer<UiNode>) modifier).accept(node);
+    }
+
     public static UiNode leaf(Object composer, String kind) {
         UiNode n = begin(composer, kind);
         end(composer);

@@ -1,0 +1,6 @@
+// Compose stand-in: readable name of Composer.Companion (Empty)
+package runtime;
+
+public final class Composers {
+    public static final EmptyValue EMPTY = new EmptyValue();
+}

@@ -1,0 +1,179 @@
+// Compose stand-in: the composition root an activity sets, recomposed while dirty, and the finder tests and the launcher use
+package standin;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+@SuppressWarnings("unchecked")
+public final class Screen {
+    /** The main-thread dispatcher effects run on (kotlinx-coroutines-android is not here). */
+    public static final CoroutineContext MAIN = new CoroutineDispatcher() {
+        public void dispatch(CoroutineContext context, Runnable block) { new Handler(Looper.getMainLooper()).post(block); }
+    };
+    private static final Map<Activity, Screen> screens = new WeakHashMap<>();
+    private static volatile Thread composing;
+    private final compose.ComposeScope composer = new compose.ComposeScope();
+    private final Object content;
+    private UiNode root;
+    private volatile boolean dirty = true, posted;
+
+    private Screen(Activity owner, Object content) {
+        this.content = content;
+        FrameLayout view = new FrameLayout(owner);
+        owner.setContentView(view);
+        composer.provided.put(s0.U_2.b, owner);
+        composer.provided.put(s0.U_2.f, view);
+        composer.provided.put(m1.f_2.a, owner);
+        composer.provided.put(o1.b_2.a, owner);
+    }
+
+    public static Screen setContent(Activity owner, Object content) {
+        Screen s = new Screen(owner, content);
+        synchronized (screens) { screens.put(owner, s); }
+        s.passes();
+        return s;
+    }
+
+    public static Screen of(Activity owner) {
+        synchronized (screens) { return screens.get(owner); }
+    }
+
+    static void invalidate() {
+        if (composing == Thread.currentThread()) return;
+        List<Screen> all;
+        synchronized (screens) { all = new ArrayList<>(screens.values()); }
+        for (Screen s : all) {
+            s.dirty = true;
+            if (!s.posted) {
+                s.posted = true;
+                new Handler(Looper.getMainLooper()).post(() -> { s.posted = false; s.passes(); });
+            }
+        }
+    }
+
+    private void passes() {
+        for (int i = 0; dirty && i < 20; i++) {
+            dirty = false;
+            UiNode r = new UiNode("Screen");
+            composer.begin(r);
+            composing = Thread.currentThread();
+            try {
+                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+                composer.finish();
+            } finally {
+                composing = null;
+            }
+            root = r;
+        }
+    }
+
+    /** Lets the main looper run (under Robolectric), then recomposes until nothing is dirty. */
+    public void recompose() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (InvocationTargetException e) {
+                throw new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                // not under Robolectric: the looper runs by itself
+            }
+            if (!dirty) return;
+            passes();
+        }
+    }
+
+    public UiNode root() { return root; }
+
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(root, 0, b);
+        return b.toString();
+    }
+
+    private static void dump(UiNode n, int depth, StringBuilder b) {
+        b.append("  ".repeat(depth)).append(n.kind);
+        if (n.text != null) b.append(" \"").append(n.text).append('"');
+        if (n.description != null) b.append(" <").append(n.description).append('>');
+        if (n.checked != null) b.append(n.checked ? " [x]" : " [ ]");
+        if (n.onClick != null) b.append(" (clickable)");
+        b.append('\n');
+        for (UiNode c : n.children) dump(c, depth + 1, b);
+    }
+
+    public UiNode find(String text) {
+        UiNode n = find(root, text, true);
+        return n != null ? n : find(root, text, false);
+    }
+
+    private static UiNode find(UiNode n, String s, boolean exact) {
+        if (matches(n.text, s, exact) || matches(n.description, s, exact)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = find(c, s, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static boolean matches(String v, String s, boolean exact) {
+        return v != null && (exact ? v.equals(s) : v.contains(s));
+    }
+
+    private UiNode need(String text) {
+        UiNode n = find(text);
+        if (n == null) throw new IllegalStateException("not on screen: " + text + "\n" + dump());
+        return n;
+    }
+
+    public void click(String text) {
+        UiNode n = need(text);
+        while (n.onClick == null) n = n.parent;
+        ((Function0<Object>) n.onClick).invoke();
+        recompose();
+    }
+
+    public void type(String fieldTextOrPlaceholder, String value) {
+        UiNode n = need(fieldTextOrPlaceholder);
+        while (n.onValueChange == null) n = n.parent;
+        ((Function1<Object, Object>) n.onValueChange).invoke(value);
+        recompose();
+    }
+
+    public void toggle(String text) {
+        for (UiNode n = need(text); n != null; n = n.parent) {
+            UiNode t = toggleIn(n);
+            if (t != null) {
+                ((Function1<Object, Object>) t.onValueChange).invoke(!t.checked);
+                recompose();
+                return;
+            }
+        }
+    }
+
+    private static UiNode toggleIn(UiNode n) {
+        if (n.kind.equals("Switch") || n.kind.equals("Checkbox")) return n;
+        for (UiNode c : n.children) {
+            UiNode t = toggleIn(c);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    public void dismiss(String textInside) {
+        UiNode n = need(textInside);
+        while (n.onDismiss == null) n = n.parent;
+        ((Function0<Object>) n.onDismiss).invoke();
+        recompose();
+    }
+}
