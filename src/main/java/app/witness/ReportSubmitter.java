@@ -7,18 +7,16 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Build;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import M2.A_2;
-import M2.p_2;
-import M2.r_2;
-import M2.t_2;
-import M2.w_2;
-import M2.z_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import c2.d_2;
 import m2.j_2;
 
@@ -81,20 +79,20 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
             String str = packageInfo.versionName;
             props.put("appVersion", str);
 
-            K1.u_2 multipartBuilder = new K1.u_2(3);
-            p_2 type = r_2.h;
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+            MediaType type = MultipartBody.FORM;
             j_2.e("type", type);
             String str2 = "multipart != " + type;
             // The media type must have main type "multipart", or IllegalArgumentException is
             // thrown before any part is added.
-            boolean areEqual = type.b.equals("multipart");
+            boolean areEqual = type.type().equals("multipart");
             if (!areEqual)
             {
                 throw new IllegalArgumentException(str2.toString());
             }
 
-            multipartBuilder.b = type;
-            t_2 client = NetworkConfig.HTTP_CLIENT;
+            multipartBuilder.setType(type);
+            OkHttpClient client = NetworkConfig.HTTP_CLIENT;
             // The device id is generated once from a random UUID and stored under "device_id", so
             // later reports from this install send the same id. Clearing app data produces a new
             // one.
@@ -109,53 +107,44 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
                 prefs.edit().putString("device_id", deviceId).apply();
             }
 
-            multipartBuilder.a("device_id", deviceId);
+            multipartBuilder.addFormDataPart("device_id", deviceId);
             Location location = this.location;
             // Coordinates and accuracy are sent as decimal strings, e.g. 50.45 becomes "50.45" and
             // 12.5f becomes "12.5".
             double latitude = location.getLatitude();
             String valueOf = String.valueOf(latitude);
-            multipartBuilder.a("latitude", valueOf);
+            multipartBuilder.addFormDataPart("latitude", valueOf);
             double longitude = location.getLongitude();
             String valueOf2 = String.valueOf(longitude);
-            multipartBuilder.a("longitude", valueOf2);
+            multipartBuilder.addFormDataPart("longitude", valueOf2);
             float accuracy = location.getAccuracy();
             String valueOf3 = String.valueOf(accuracy);
-            multipartBuilder.a("accuracy", valueOf3);
+            multipartBuilder.addFormDataPart("accuracy", valueOf3);
             String deviceInfo = props.toString();
             j_2.d("toString(...)", deviceInfo);
-            multipartBuilder.a("device_info", deviceInfo);
+            multipartBuilder.addFormDataPart("device_info", deviceInfo);
 
-            ArrayList parts = (ArrayList) multipartBuilder.c;
-            boolean isEmpty = parts.isEmpty();
-            if (isEmpty)
-            {
-                throw new IllegalStateException("Multipart body must have at least one part.");
-            }
-
-            Z2.i_2 boundary = (Z2.i_2) multipartBuilder.a;
-            p_2 mediaType = (p_2) multipartBuilder.b;
-            List parts2 = N2.b_2.x(parts);
-            r_2 multipartBody = new r_2(boundary, mediaType, parts2);
-            t_2 httpClient = NetworkConfig.HTTP_CLIENT;
-            A0.r_2 requestBuilder = new A0.r_2();
-            requestBuilder.n("https://api.example/api/witness/reports");
-            requestBuilder.m("POST", multipartBody);
-            w_2 request = requestBuilder.f();
+            // build() throws IllegalStateException when no part was added.
+            MultipartBody multipartBody = multipartBuilder.build();
+            OkHttpClient httpClient = NetworkConfig.HTTP_CLIENT;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://api.example/api/witness/reports");
+            requestBuilder.method("POST", multipartBody);
+            Request request = requestBuilder.build();
             httpClient.getClass();
-            Q2.i_2 call = new Q2.i_2(httpClient, request);
-            z_2 response = call.f();
+            okhttp3.Call call = httpClient.newCall(request);
+            Response response = call.execute();
             ReportResponse result;
             try
             {
                 // An unsuccessful status becomes IllegalStateException. A reply without "reportId"
                 // makes getString throw, and a missing "received" counts as true.
-                boolean isSuccessful = response.b();
+                boolean isSuccessful = response.isSuccessful();
                 if (isSuccessful)
                 {
-                    A_2 body = response.j;
+                    ResponseBody body = response.body();
                     j_2.b(body);
-                    String string = body.g();
+                    String string = body.string();
                     JSONObject json = new JSONObject(string);
                     String reportId = json.getString("reportId");
                     j_2.d("getString(...)", reportId);

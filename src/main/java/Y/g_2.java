@@ -1,0 +1,19 @@
+package Y;
+
+import app.witness.RadarViewModel;
+
+/** Bound reference to RadarViewModel.dismissError (kind 7). */
+public final class g_2 extends m2.h_2 implements l2.a_2 {
+    public final RadarViewModel viewModel;
+
+    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.viewModel = (RadarViewModel) receiver;
+    }
+
+    @Override
+    public final Object c() {
+        viewModel.dismissError();
+        return Y1.u_2.a;
+    }
+}

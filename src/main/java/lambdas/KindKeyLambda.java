@@ -1,0 +1,26 @@
+package lambdas;
+
+import java.util.List;
+
+/** Kind 1 stores value into the state holder; kind 2 hands the listed regions on as a set. */
+public final class KindKeyLambda implements l2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public KindKeyLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 1) {
+            ((H.e0_2) second).setValue(first);
+        } else {
+            ((l2.c_2) first).k(kotlin.collections.CollectionsKt.toSet((List) second));
+        }
+        return Y1.u_2.a;
+    }
+}

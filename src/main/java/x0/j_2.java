@@ -1,0 +1,30 @@
+package x0;
+
+import app.witness.RadarViewModel;
+import java.util.Set;
+
+/**
+ * Bound references to RadarViewModel's one-argument actions, shaped like ViewModelAction: kinds
+ * 1 to 3 toggleSubscription, 4 selectAllSubscriptions, 5 setMonitoring.
+ */
+public final class j_2 extends m2.a_2 implements l2.c_2 {
+    public final int kind;
+
+    public j_2(int arity, int kind, Class owner, Object receiver, String name, String signature) {
+        super(arity, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        RadarViewModel viewModel = (RadarViewModel) this.d;
+        switch (kind) {
+            case 4:
+                return viewModel.selectAllSubscriptions((Set) p1);
+            case 5:
+                return viewModel.setMonitoring((Boolean) p1);
+            default:
+                return viewModel.toggleSubscription((String) p1);
+        }
+    }
+}
