@@ -1,0 +1,35 @@
+package app.witness;
+
+import android.content.Context;
+
+/** Text of the sound picker dialog: one row per preset, through LazyListContent kind 3. */
+public final class TextActionContent implements l2.e_2 {
+    public final l2.c_2 onPick;
+    public final Context context;
+    public final String levelKey;
+
+    public TextActionContent(l2.c_2 onPick, Context context, String levelKey) {
+        this.onPick = onPick;
+        this.context = context;
+        this.levelKey = levelKey;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        H.p_2 composer = (H.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return Y1.u_2.a;
+        }
+        composer.Q(1436915297);
+        boolean changed = composer.h(onPick) | composer.h(context) | composer.f(levelKey);
+        Object cached = composer.G();
+        if (changed || cached == H.l_2.a) {
+            cached = new LazyListContent(onPick, context, levelKey);
+            composer.Z(cached);
+        }
+        composer.p(false);
+        U2.l_2.c(T.l_2.a, null, null, false, null, null, null, false, (l2.c_2) cached, composer, 0, 255);
+        return Y1.u_2.a;
+    }
+}
