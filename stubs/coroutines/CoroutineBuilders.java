@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default (v2.A_2 joined) and CompletionStateKt.recoverResult.
+package coroutines;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class CoroutineBuilders extends v2.A_2 {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return u(scope, context, start, block, mask);
+    }
+
+    public static Object recoverResult(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
+}
