@@ -1,0 +1,6 @@
+// Compose stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput: recorded, never run)
+package l0;
+
+public final class z_2 {
+    public static T.o_2 a(Object m, Object key, Object block) { return standin.Mod.add(m, "pointerInput", block); }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: invented twin of androidx.compose.foundation.layout.Arrangement.Horizontal
+package layout;
+
+public interface Spacing {
+}

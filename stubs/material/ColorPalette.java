@@ -1,0 +1,6 @@
+// Compose stand-in: invented twin of androidx.compose.material3.ColorScheme
+package material;
+
+public class ColorPalette {
+    public NavigationItemColors navigationItemColors;
+}

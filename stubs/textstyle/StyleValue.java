@@ -1,0 +1,5 @@
+// Compose stand-in: invented twin of androidx.compose.ui.text.TextStyle
+package textstyle;
+
+public interface StyleValue {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in for androidx.compose.foundation.shape.RoundedCornerShape
+package w;
+
+public final class d_2 {
+    public final float radius;
+
+    public d_2(float radius) { this.radius = radius; }
+}
