@@ -1,0 +1,6 @@
+// androidx.work.ExistingPeriodicWorkPolicy.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE
+}

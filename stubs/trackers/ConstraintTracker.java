@@ -1,0 +1,6 @@
+// androidx.work.impl.constraints.trackers.ConstraintTracker under an invented name.
+package trackers;
+
+public final class ConstraintTracker {
+    public Object currentState;
+}
