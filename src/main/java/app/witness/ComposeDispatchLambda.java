@@ -2,7 +2,6 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import ui.IconSlot;
 import widgets.ListComposables;
 import core.UnitValue;
 import functions.ComposeLambda;
@@ -42,7 +41,7 @@ public final class ComposeDispatchLambda implements ComposeLambda {
             default:
                 ComposeScope s2 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
-                ListComposables.IconRow((IconSlot) target, s2, ComposerUtils.changedFlags(flags | 1));
+                ListComposables.IconRow((T.o_2) target, s2, ComposerUtils.changedFlags(flags | 1));
                 return UnitValue.VALUE;
         }
     }

@@ -2,7 +2,7 @@ package app.witness;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.Launcher;
 import checks.Checks;
 import core.UnitValue;
@@ -17,12 +17,12 @@ import java.util.Map;
  * Handles the result of a permission request, given as a map from permission to granted flag.
  */
 public final class GrantsResultHandler implements UnaryCallback {
-    public final CoroutineContextScope scope;
+    public final CoroutineScope scope;
     public final ValueState uploadState;
     public final Context context;
     public final ValueState messageState;
 
-    public GrantsResultHandler(CoroutineContextScope scope, ValueState uploadState, Context context, ValueState messageState) {
+    public GrantsResultHandler(CoroutineScope scope, ValueState uploadState, Context context, ValueState messageState) {
         this.scope = scope;
         this.uploadState = uploadState;
         this.context = context;
@@ -59,7 +59,7 @@ public final class GrantsResultHandler implements UnaryCallback {
             // The state switches to UPLOADING before the job is launched. The UI shows progress
             // even before the job runs.
             this.uploadState.setValue(UploadState.UPLOADING);
-            CoroutineContextScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             Launcher.launch(scope, null, null, new LocationUploadJob(context, this.messageState, this.uploadState, scope, null), 3);
         }

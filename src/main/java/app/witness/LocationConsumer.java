@@ -5,9 +5,9 @@ import android.location.Location;
 import java.util.function.Consumer;
 
 public final class LocationConsumer implements Consumer {
-    public final v2.g_2 session;
+    public final kotlinx.coroutines.CancellableContinuation session;
 
-    public LocationConsumer(v2.g_2 continuation) {
+    public LocationConsumer(kotlinx.coroutines.CancellableContinuation continuation) {
         this.session = continuation;
     }
 
@@ -18,6 +18,6 @@ public final class LocationConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Location location = (Location) obj;
-        this.session.r(location);
+        this.session.resumeWith(location);
     }
 }

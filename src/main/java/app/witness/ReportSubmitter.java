@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import c2.d_2;
+import kotlin.coroutines.Continuation;
 import m2.j_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
     public final Context context;
     public final Location location;
 
-    public ReportSubmitter(Context context, Location location, d_2 continuation)
+    public ReportSubmitter(Context context, Location location, Continuation continuation)
     {
         super(2, continuation);
         this.context = context;
@@ -40,15 +40,15 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
      * A fresh instance is bound to the new continuation and carries over the same context and
      * location.
      */
-    public final d_2 a(d_2 continuation, Object value)
+    public final Continuation a(Continuation continuation, Object value)
     {
         return new ReportSubmitter(this.context, this.location, continuation);
     }
 
     public final Object i(Object value, Object continuation)
     {
-        v2.x_2 scope = (v2.x_2) value;
-        value = (ReportSubmitter) this.a((d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        value = (ReportSubmitter) this.a((Continuation) continuation, scope);
         return ((ReportSubmitter) value).m(Y1.u_2.a);
     }
 
@@ -59,7 +59,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
     {
         try
         {
-            d2.a_2 suspended = d2.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             C1.x_2.z(p);
             JSONObject props = new JSONObject();
             String manufacturer = Build.MANUFACTURER;

@@ -14,7 +14,7 @@ public final class SelectableRowContent implements l2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        runtime.ComposeScope composer = (runtime.ComposeScope) p1;
+        H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return Y1.u_2.a;
@@ -27,7 +27,7 @@ public final class SelectableRowContent implements l2.e_2 {
             composer.Z(cached);
         }
         composer.p(false);
-        material.Checkboxes.checkbox(state.subscriptions.contains(region), (functions.UnaryCallback) cached, null, false, null, null, composer, 0);
+        material.Checkboxes.checkbox(state.subscriptions.contains(region), cached, null, false, null, null, composer, 0);
         return Y1.u_2.a;
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 public final class SingleLocationListener implements LocationListener {
     public final LocationManager locationManager;
-    public final v2.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public SingleLocationListener(LocationManager locationManager, v2.g_2 continuation) {
+    public SingleLocationListener(LocationManager locationManager, kotlinx.coroutines.CancellableContinuation continuation) {
         this.locationManager = locationManager;
         this.continuation = continuation;
     }
@@ -20,10 +20,10 @@ public final class SingleLocationListener implements LocationListener {
         // Unregisters before resuming, so this listener asks for no further updates after its
         // first fix. A later callback is still screened by the state check below.
         locationManager.removeUpdates(this);
-        v2.g_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Resume only while the continuation has not completed yet
-        if (v2.g_2.j.get(continuation) instanceof v2.o0) {
-            continuation.r(location);
+        if (continuation.isActive()) {
+            continuation.resumeWith(location);
         }
     }
 

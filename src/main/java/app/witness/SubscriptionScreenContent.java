@@ -310,7 +310,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         float edgePadding = 12;
                         float verticalPadding = 112;
                         AlertComposablesKt.DiamondButton(0, composeScope, androidx.compose.foundation.layout.b_2.k(promoModifier, edgePadding, verticalPadding, 0.0f, 0.0f, 12), onOpen);
-                        U2.l_2.e(androidx.compose.foundation.layout.b_2.k(T.a_2.b(boxScope.a(modifier, T.b_2.l),
+                        widgets.ListComposables.IconRow(androidx.compose.foundation.layout.b_2.k(T.a_2.b(boxScope.a(modifier, T.b_2.l),
                                 new r.c0_2(3, 1)), 0.0f, 0.0f, edgePadding, verticalPadding, 3), composeScope, 0);
                         String selectedRegion = ((UiState) state.getValue()).selectedRegion;
                         // The region row is drawn only when a region is selected.

@@ -15,27 +15,27 @@ public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
     public final Context context;
     public final B1.E_2 request;
 
-    public WorkStatusLoader(Context context, B1.E_2 request, c2.d_2 continuation) {
+    public WorkStatusLoader(Context context, B1.E_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.request = request;
     }
 
     @Override
-    public final c2.d_2 a(c2.d_2 continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, final Object obj) {
         return new WorkStatusLoader(this.context, this.request, continuation);
     }
 
     @Override
     public final Object i(final Object obj, final Object obj2) {
-        v2.x_2 scope = (v2.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed to a() but never read. m always starts from Unit.
-        return ((WorkStatusLoader) a((c2.d_2) obj2, scope)).m(Y1.u_2.a);
+        return ((WorkStatusLoader) a((kotlin.coroutines.Continuation) obj2, scope)).m(Y1.u_2.a);
     }
 
     @Override
     public final Object m(Object result) {
-        d2.a_2 coroutineSingletons = d2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C1.x_2.z(result);
         Context context = this.context;
         m2.j_2.e("context", context);

@@ -9,7 +9,7 @@ public final class WorkerContinuation extends e2.c_2 {
     public int label;
     public WitnessUploadWorker workerRef;
 
-    public WorkerContinuation(WitnessUploadWorker worker, e2.c_2 completion) {
+    public WorkerContinuation(WitnessUploadWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }
