@@ -1,9 +1,7 @@
 // Compose stand-in for produceState's effect block: runs the producer with the state as its scope
 package H;
 
-import kotlin.jvm.functions.Function2;
-
-public final class Q0_2 implements Function2<Object, Object, Object> {
+public final class Q0_2 implements l2.e_2 {
     private final Object producer;
     private final Object state;
 
@@ -12,8 +10,7 @@ public final class Q0_2 implements Function2<Object, Object, Object> {
         this.state = state;
     }
 
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object continuation) {
-        return ((Function2<Object, Object, Object>) producer).invoke(state, continuation);
+    public Object i(Object scope, Object continuation) {
+        return ((l2.e_2) producer).i(state, continuation);
     }
 }

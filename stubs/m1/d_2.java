@@ -3,10 +3,9 @@ package m1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements Function2<Object, Object, Object> {
+public final class d_2 implements l2.e_2 {
     private final Object flow;
 
     public d_2(Object lifecycle, Object minActiveState, Object context, Object flow, Object continuation) {
@@ -14,7 +13,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
     }
 
     @SuppressWarnings("unchecked")
-    public Object invoke(Object state, Object continuation) {
+    public Object i(Object state, Object continuation) {
         return ((Flow<Object>) flow).collect((value, c) -> {
             ((H.e0_2) state).setValue(value);
             return Unit.INSTANCE;
