@@ -13,7 +13,7 @@ public final class J2_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float shadow, Object border,
             Object interactionSource, Object content, H.p_2 composer, int changed, int mask) {
-        W.node(composer, "Surface", null).onClick = onClick;
+        W.node(composer, "Surface", modifier).onClick = onClick;
         W.slot(content, composer);
         standin.Ui.end(composer);
     }

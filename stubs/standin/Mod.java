@@ -4,7 +4,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mod implements T.o_2 {
+public final class Mod implements T.o_2, java.util.function.Consumer<UiNode> {
     public final List<Object[]> items = new ArrayList<>();
 
     public static List<Object[]> items(Object m) {
@@ -31,6 +31,9 @@ public final class Mod implements T.o_2 {
         for (Object[] e : items(m)) if (kind.equals(e[0])) return e[1];
         return null;
     }
+
+    @Override
+    public void accept(UiNode n) { apply(n, this); }
 
     /** Records what a node's modifier says: a clickable's onClick, a pointerInput's block. */
     public static UiNode apply(UiNode n, Object m) {
