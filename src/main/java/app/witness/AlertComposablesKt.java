@@ -1357,7 +1357,7 @@ public abstract class AlertComposablesKt {
             E.O0.a(new E.b0_2(textColor, G.b_2.h, G.b_2.q, G.b_2.i, G.b_2.d, G.b_2.s, G.b_2.j, G.b_2.t, G.b_2.k, G.b_2.C,
                     G.b_2.m, G.b_2.D, G.b_2.n, backgroundColor, lightColor, accentColor, lightColorVariant, G.b_2.B, G.b_2.l,
                     textColor, G.b_2.e, G.b_2.c, G.b_2.a, G.b_2.f, G.b_2.b, G.b_2.g, G.b_2.o, G.b_2.p, G.b_2.r, G.b_2.u,
-                    G.b_2.A, G.b_2.v, G.b_2.w, G.b_2.x, G.b_2.y, G.b_2.z), null, null, composer, dirty << 9 & 7168);
+                    G.b_2.A, G.b_2.v, G.b_2.w, G.b_2.x, G.b_2.y, G.b_2.z), null, null, content, composer, dirty << 9 & 7168);
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
