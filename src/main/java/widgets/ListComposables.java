@@ -24,9 +24,9 @@ public final class ListComposables {
             composer.L();
         } else {
             Context context = (Context) composer.k(s0.U_2.b);
-            H.e0_2 upload = (H.e0_2) remember(composer, H.d_2.H(UploadState.IDLE, H.Y_2.i));
-            H.e0_2 message = (H.e0_2) remember(composer, H.d_2.H("", H.Y_2.i));
-            H.e0_2 confirmed = (H.e0_2) remember(composer, H.d_2.H(Boolean.FALSE, H.Y_2.i));
+            runtime.StateHolder upload = (runtime.StateHolder) remember(composer, H.d_2.H(UploadState.IDLE, H.Y_2.i));
+            runtime.StateHolder message = (runtime.StateHolder) remember(composer, H.d_2.H("", H.Y_2.i));
+            runtime.StateHolder confirmed = (runtime.StateHolder) remember(composer, H.d_2.H(Boolean.FALSE, H.Y_2.i));
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer,
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(context.getMainExecutor())));
             c.f_2 launcher = b3.b_2.H(new f.a_2(0), remember(composer, new GrantsResultHandler(scope, upload, context, message)), composer, 0);

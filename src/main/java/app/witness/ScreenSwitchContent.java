@@ -206,7 +206,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                     composer.startReplaceGroup(1008395578);
                     Object onCheckedChangeObj = composer.rememberedValue();
                     if(onCheckedChangeObj == empty) {
-                        onCheckedChangeObj = new StateSetter(checkedState, 2);
+                        onCheckedChangeObj = new StateSetter((compose.StateFlow) checkedState, 2);
                         composer.updateRememberedValue(onCheckedChangeObj);
                     }
 
