@@ -672,7 +672,7 @@ public abstract class AlertComposablesKt {
             }
             H.h0_2 offset = (H.h0_2) cached;
             composer.p(false);
-            Y1.u_2 unit = Y1.u_2.a;
+            kotlin.Unit unit = Y1.u_2.a;
             composer.Q(-519724021);
             // The gesture job is rebuilt only when onClick is reported changed (mask 112, value
             // 32). The offset holder starts at 0 and is kept across rebuilds.
@@ -1231,7 +1231,7 @@ public abstract class AlertComposablesKt {
             H.h0_2 offset = (H.h0_2) cached;
             composer.p(false);
             T.o_2 rowModifier = modifier.d(androidx.compose.foundation.layout.c_2.a);
-            Y1.u_2 unit = Y1.u_2.a;
+            kotlin.Unit unit = Y1.u_2.a;
             composer.Q(-666173113);
             // The gesture job is rebuilt only when onSettingsClick is reported changed (mask
             // 57344, value 16384). The offset holder above is kept across rebuilds and always

@@ -47,7 +47,7 @@ public final class ButtonContent implements l2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.a;
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         switch (this.kind) {
             case 0: {
                 r.S_2 rowScope = (r.S_2) obj;

@@ -11,7 +11,7 @@ public final class DragLambda implements l2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;
         l0.s_2 change = (l0.s_2) p1;

@@ -16,7 +16,7 @@ public final class FactoryProvider implements l2.a_2 {
 
     @Override
     public final Object c() {
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         switch (this.kind) {
             case 0:
                 // Every call with kind 0 creates a separate client. No instance is shared between

@@ -11,7 +11,7 @@ public final class ResetOffsetLambda implements l2.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         H.h0_2 floatState = this.offsetState;
         int variant = this.kind;
         Z.c_2 offset = (Z.c_2) p1;

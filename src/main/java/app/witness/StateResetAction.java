@@ -20,7 +20,7 @@ public final class StateResetAction implements l2.a_2 {
 
     @Override
     public final Object c() {
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         H.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         Object uiStateObject = this.uiState;
         Object stateObject = this.stateHolder;
         Object viewModelObject = this.viewModel;

@@ -13,7 +13,7 @@ public final class ThresholdAction implements l2.a_2 {
 
     @Override
     public final Object c() {
-        Y1.u_2 unit = Y1.u_2.a;
+        kotlin.Unit unit = Y1.u_2.a;
         l2.a_2 clickAction = this.action;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;
