@@ -30,12 +30,12 @@ public final class ActionLambda implements ComposeLambda {
         switch (kind) {
             case 0: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
-                AlertComposablesKt.FillContainer(this.content, composeScope, flags);
+                AlertComposablesKt.FillContainer((l2.a_2) this.content, composeScope, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
-                AlertComposablesKt.PromoButton(this.content, composeScope, flags);
+                AlertComposablesKt.PromoButton((l2.a_2) this.content, composeScope, flags);
                 return UnitValue.INSTANCE;
             }
         }

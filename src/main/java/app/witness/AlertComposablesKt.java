@@ -435,7 +435,7 @@ public abstract class AlertComposablesKt {
             Object cachedQueryChange = composer.G();
             // This is created only once because it only writes the query holder.
             if (cachedQueryChange == empty) {
-                cachedQueryChange = new StateSetter(query, 0);
+                cachedQueryChange = new StateSetter((compose.StateFlow) query, 0);
                 composer.Z(cachedQueryChange);
             }
             l2.c_2 onQueryChange = (l2.c_2) cachedQueryChange;
@@ -543,7 +543,7 @@ public abstract class AlertComposablesKt {
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            AlertMapData.RecentEventsPanel(state, onClick, composer, dirty & 126);
+            AlertMapData.RecentEventsPanel(state, onClick, (runtime.ComposeScope) composer, dirty & 126);
             composer.Q(1068321111);
             // The error banner appears only while radar.error is non-null. It is composed after
             // the map, so it lies over it at the top centre.
@@ -926,11 +926,11 @@ public abstract class AlertComposablesKt {
             composer.q();
             // Collect the UI state while the lifecycle is at least STARTED
             Object[] effectKeys = new Object[4];
-            y2.J_2 uiStateFlow = resolvedViewModel.combinedState;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = resolvedViewModel.combinedState;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(m1.f_2.a);
             androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
-            c2.j_2 coroutineContext = c2.j_2.d;
-            y2.Z_2 valueFlow = uiStateFlow.d;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            kotlinx.coroutines.flow.StateFlow valueFlow = uiStateFlow;
             effectKeys[0] = uiStateFlow;
             // The current value is read up front, so the first frame already has a state before
             // collection begins.
@@ -966,7 +966,7 @@ public abstract class AlertComposablesKt {
                 composer.Z(cachedEffect);
             }
             l2.e_2 collectEffect = (l2.e_2) cachedEffect;
-            c2.i_2 parentContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
             Object[] launchKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
             // The keys are combined with |=, so every key's check runs on each pass even after one

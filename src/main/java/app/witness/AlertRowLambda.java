@@ -39,7 +39,7 @@ public final class AlertRowLambda implements ComposeLambda {
         // p2 must be a non-null Integer. Only flags, with its lowest bit forced on, is forwarded.
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
-        AlertComposablesKt.AlertRow(title, subtitle, label, count, enabled, onClick, content, onLongClick, scope, ComposerUtils.changedFlags(flags | 1));
+        AlertComposablesKt.AlertRow(title, subtitle, label, count, enabled, (l2.c_2) onClick, (l2.a_2) content, (l2.c_2) onLongClick, scope, ComposerUtils.changedFlags(flags | 1));
         return UnitValue.VALUE;
     }
 }

@@ -258,7 +258,7 @@ public final class BottomNavContent implements TernaryCallback {
                 boolean flag = compObj1.changed(e) | compObj1.changedInt(idx);
                 Object localE2 = compObj1.rememberedValue();
                 if (flag || localE2 == Composers.EMPTY) {
-                    localE2 = new IndexCallback(idx, 0, e);
+                    localE2 = new IndexCallback(idx, 0, (l2.c_2) e);
                     compObj1.updateRememberedValue(localE2);
                 }
 

@@ -53,7 +53,7 @@ public final class DispatchContent implements l2.e_2 {
             // Any kind other than 0 to 3 goes to RecentEventsPanel, which lives in AlertMapData.
             default: {
                 int flags = H.d_2.R(this.changedBits | 1);
-                AlertMapData.RecentEventsPanel((UiState) this.arg1, (l2.c_2) this.arg2, composer, flags);
+                AlertMapData.RecentEventsPanel((UiState) this.arg1, (l2.c_2) this.arg2, (runtime.ComposeScope) composer, flags);
                 return Y1.u_2.a;
             }
         }

@@ -32,7 +32,7 @@ public final class DistrictFilterLambda implements ComposeLambda {
         // only flags, with its lowest bit set, is passed on.
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
-        AlertComposablesKt.DistrictFilter(config, onFirst, onSecond, onThird, scope, ComposerUtils.changedFlags(flags | 1));
+        AlertComposablesKt.DistrictFilter(config, (l2.c_2) onFirst, (l2.c_2) onSecond, (l2.a_2) onThird, scope, ComposerUtils.changedFlags(flags | 1));
         return UnitValue.VALUE;
     }
 }

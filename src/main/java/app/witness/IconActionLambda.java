@@ -3,7 +3,6 @@ package app.witness;
 import compose.ComposeScope;
 import compose.ComposerUtils;
 import core.UnitValue;
-import ui.IconSlot;
 import functions.ClickAction;
 import functions.ComposeLambda;
 
@@ -13,18 +12,18 @@ import functions.ComposeLambda;
  */
 public final class IconActionLambda implements ComposeLambda {
     public final int kind;
-    public final IconSlot content;
+    public final T.o_2 content;
     public final ClickAction onClick;
     public final int flags;
 
-    public IconActionLambda(IconSlot content, ClickAction onClick, int flags) {
+    public IconActionLambda(T.o_2 content, ClickAction onClick, int flags) {
         this.kind = 1;
         this.content = content;
         this.onClick = onClick;
         this.flags = flags;
     }
 
-    public IconActionLambda(ClickAction onClick, IconSlot content, int flags) {
+    public IconActionLambda(ClickAction onClick, T.o_2 content, int flags) {
         this.kind = 0;
         this.onClick = onClick;
         this.content = content;
@@ -38,10 +37,10 @@ public final class IconActionLambda implements ComposeLambda {
         // Any kind other than 0 falls through to InlineActionButton.
         switch (kind) {
             case 0:
-                AlertComposablesKt.DiamondButton(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);
+                AlertComposablesKt.DiamondButton(ComposerUtils.changedFlags(flags | 1), scope, content, (l2.a_2) onClick);
                 return UnitValue.VALUE;
             default:
-                AlertComposablesKt.InlineActionButton(ComposerUtils.changedFlags(flags | 1), scope, content, onClick);
+                AlertComposablesKt.InlineActionButton(ComposerUtils.changedFlags(flags | 1), scope, content, (l2.a_2) onClick);
                 return UnitValue.VALUE;
         }
     }

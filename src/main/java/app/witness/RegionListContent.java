@@ -54,7 +54,7 @@ public final class RegionListContent extends k_2 implements g_2 {
             composer.Q(757079161);
             boolean eventChanged = composer.h(event);
             Object remembered = composer.G();
-            l_2 empty = l_2.a;
+            H.Y_2 empty = l_2.a;
             // The click action is rebuilt only when the event differs or nothing was remembered
             // yet, so an unchanged row reuses the same action object.
             if (eventChanged || remembered == empty) {

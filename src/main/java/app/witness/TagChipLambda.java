@@ -26,7 +26,7 @@ public final class TagChipLambda implements ComposeLambda {
     public final Object invoke(Object p1, Object p2) {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
-        AlertComposablesKt.TagChip(title, items, duration, content, scope, ComposerUtils.changedFlags(flags | 1));
+        AlertComposablesKt.TagChip(title, items, duration, (l2.a_2) content, scope, ComposerUtils.changedFlags(flags | 1));
         return UnitValue.VALUE;
     }
 }
