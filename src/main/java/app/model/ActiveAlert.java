@@ -5,6 +5,8 @@ import I2.p_2;
 import Z1.v_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded alert. Only region is required; every other field falls back to a default when its mask
@@ -12,7 +14,7 @@ import java.util.List;
  */
 public final class ActiveAlert {
     public static final ActiveAlertCompanion Companion = new ActiveAlertCompanion();
-    public static final E2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String region;
     public final String status;
     public final String kind;
@@ -22,19 +24,19 @@ public final class ActiveAlert {
     public final List coordinates;
 
     static {
-        p_2 stringSerializer = p_2.a;
+        KSerializer stringSerializer = p_2.a;
         // Only slots 3 and 6 are read, by the serializer for districts and coordinates. The nulls
         // keep the array indexed like the elements.
-        childSerializers = new E2.a_2[]{null, null, null, new I2.b_2(stringSerializer), null, null, new I2.b_2(I2.e_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(I2.e_2.a)};
     }
 
     // Bit n of seenMask is set when field n was present in the decoded input.
     public ActiveAlert(int seenMask, String region, String status, String kind, List districts, RadarEvent lastEvent, String updatedAt, List coordinates) {
-        v_2 emptyList = v_2.d;
+        List emptyList = v_2.d;
         // Missing region: if the call below returns, throw null still ends construction with a
         // NullPointerException, so no alert exists without a region.
         if (1 != (seenMask & 1)) {
-            I2.k_2.a(seenMask, ActiveAlertSerializer.INSTANCE.c());
+            I2.k_2.a(seenMask, ActiveAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.region = region;

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActiveAlertCompanion {
     /**
      * Always returns the same shared ActiveAlertSerializer instance.
      */
-    public final E2.a_2 serializer() {
+    public final KSerializer serializer() {
         return ActiveAlertSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package app.model;
 
 import I2.p_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -8,9 +15,9 @@ import java.util.List;
  * Reads ActiveAlert from a structured decoder. Element indices 0 to 6 follow the order they are
  * registered below, and index n sets bit n of the mask passed to the ActiveAlert constructor.
  */
-public final class ActiveAlertSerializer implements I2.g_2 {
+public final class ActiveAlertSerializer implements GeneratedSerializer {
     public static final ActiveAlertSerializer INSTANCE;
-    private static final G2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ActiveAlertSerializer instance = new ActiveAlertSerializer();
@@ -29,10 +36,10 @@ public final class ActiveAlertSerializer implements I2.g_2 {
     }
 
     @Override
-    public final Object a(K2.i_2 decoder) {
-        G2.d_2 descriptor = ActiveAlertSerializer.descriptor;
-        K2.i_2 input = decoder.a(descriptor);
-        E2.a_2[] childSerializers = ActiveAlert.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ActiveAlertSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ActiveAlert.childSerializers;
         int seenMask = 0;
         String region = null;
         String status = null;
@@ -45,57 +52,62 @@ public final class ActiveAlertSerializer implements I2.g_2 {
         // Index -1 ends the loop, and any index outside 0 to 6 throws. A repeated key overwrites
         // the earlier value and leaves its bit set.
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    region = input.l(0, descriptor);
+                    region = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    status = input.l(1, descriptor);
+                    status = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    kind = input.l(2, descriptor);
+                    kind = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    districts = (List) input.i(descriptor, 3, childSerializers[3], districts);
+                    districts = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], districts);
                     seenMask |= 8;
                     break;
                 case 4:
-                    lastEvent = (RadarEvent) input.h(descriptor, 4, RadarEventSerializer.INSTANCE, lastEvent);
+                    lastEvent = (RadarEvent) input.decodeNullableSerializableElement(descriptor, 4, RadarEventSerializer.INSTANCE, lastEvent);
                     seenMask |= 16;
                     break;
                 case 5:
-                    updatedAt = (String) input.h(descriptor, 5, p_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, p_2.a, updatedAt);
                     seenMask |= 32;
                     break;
                 case 6:
-                    coordinates = (List) input.h(descriptor, 6, childSerializers[6], coordinates);
+                    coordinates = (List) input.decodeNullableSerializableElement(descriptor, 6, childSerializers[6], coordinates);
                     seenMask |= 64;
                     break;
                 default:
-                    throw new E2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.m(descriptor);
+        input.endStructure(descriptor);
         return new ActiveAlert(seenMask, region, status, kind, districts, lastEvent, updatedAt, coordinates);
     }
 
     @Override
-    public final E2.a_2[] b() {
-        E2.a_2[] childSerializers = ActiveAlert.childSerializers;
-        p_2 stringSerializer = p_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = ActiveAlert.childSerializers;
+        KSerializer stringSerializer = p_2.a;
         // Entry order must match the element indices above, since position n describes element n.
-        return new E2.a_2[]{stringSerializer, stringSerializer, stringSerializer, childSerializers[3], o2.a_2.D(RadarEventSerializer.INSTANCE), o2.a_2.D(stringSerializer), o2.a_2.D(childSerializers[6])};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, childSerializers[3], o2.a_2.D(RadarEventSerializer.INSTANCE), o2.a_2.D(stringSerializer), o2.a_2.D(childSerializers[6])};
     }
 
     @Override
-    public final G2.d_2 c() {
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes each constant's ordinal and the order of values().
  */
@@ -9,5 +12,5 @@ public enum ConnectionState {
     OFFLINE,
     ERROR;
 
-    private static final f2.a_2 entries = new f2.b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -5,6 +5,8 @@ import I2.p_2;
 import Z1.v_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded radar event. No field is required: each one whose mask bit is clear gets a fixed
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public final class RadarEvent {
     public static final RadarEventCompanion Companion;
-    public static final E2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final double id;
     public final String date;
     public final String text;
@@ -33,15 +35,15 @@ public final class RadarEvent {
 
     static {
         Companion = new RadarEventCompanion();
-        p_2 stringSerializer = p_2.a;
+        KSerializer stringSerializer = p_2.a;
         // Slots 7, 8, 11 and 15 are read, for regions, districts, preserveRegions and coordinates.
         // Other slots are null to keep indices aligned with the elements.
-        childSerializers = new E2.a_2[]{null, null, null, null, null, null, null, new I2.b_2(stringSerializer), new I2.b_2(stringSerializer), null, null, new I2.b_2(stringSerializer), null, null, null, new I2.b_2(I2.e_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(I2.e_2.a)};
     }
 
     // Bit n of seenMask is set when field n was present in the decoded input.
     public RadarEvent(int seenMask, double id, String date, String text, String status, String kind, String clearKind, String scope, List regions, List districts, boolean clearAll, boolean repeatAll, List preserveRegions, String note, String source, Long sourceMessageId, List coordinates) {
-        v_2 emptyList = v_2.d;
+        List emptyList = v_2.d;
         String defaultKind = "unknown";
         // An absent id gives 0.0, so events decoded without an id all carry the same id.
         if ((seenMask & 1) == 0) {

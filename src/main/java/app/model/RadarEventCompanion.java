@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RadarEventCompanion {
     /**
      * Always returns the same shared RadarEventSerializer instance.
      */
-    public final E2.a_2 serializer() {
+    public final KSerializer serializer() {
         return RadarEventSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package app.model;
 
 import I2.p_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -8,9 +15,9 @@ import java.util.List;
  * Reads RadarEvent from a structured decoder. Element n, in the order registered below, sets bit n
  * of the mask, so bits run from 1 for id up to 32768 for coordinates, all within an int.
  */
-public final class RadarEventSerializer implements I2.g_2 {
+public final class RadarEventSerializer implements GeneratedSerializer {
     public static final RadarEventSerializer INSTANCE;
-    private static final G2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RadarEventSerializer instance = new RadarEventSerializer();
@@ -38,10 +45,10 @@ public final class RadarEventSerializer implements I2.g_2 {
     }
 
     @Override
-    public final Object a(K2.i_2 decoder) {
-        G2.d_2 descriptor = RadarEventSerializer.descriptor;
-        K2.i_2 input = decoder.a(descriptor);
-        E2.a_2[] childSerializers = RadarEvent.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RadarEventSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = RadarEvent.childSerializers;
         String clearKind = null;
         List coordinates = null;
         Long sourceMessageId = null;
@@ -65,103 +72,107 @@ public final class RadarEventSerializer implements I2.g_2 {
         // Index -1 ends the loop, and an index above 15 throws. A repeated key overwrites the
         // earlier value.
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    // id is read without an index or descriptor, unlike the other elements.
-                    id = input.d();
+                    id = input.decodeDoubleElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    date = input.l(1, descriptor);
+                    date = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    text = input.l(2, descriptor);
+                    text = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    status = input.l(3, descriptor);
+                    status = input.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    kind = input.l(4, descriptor);
+                    kind = input.decodeStringElement(descriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    // clearKind, sourceMessageId and coordinates are the only fields read through
-                    // h, and the only ones whose defaults are null.
-                    clearKind = (String) input.h(descriptor, 5, p_2.a, clearKind);
+                    // clearKind, sourceMessageId and coordinates are the only fields read as
+                    // nullable, and the only ones whose defaults are null.
+                    clearKind = (String) input.decodeNullableSerializableElement(descriptor, 5, p_2.a, clearKind);
                     seenMask |= 32;
                     break;
                 case 6:
-                    scope = input.l(6, descriptor);
+                    scope = input.decodeStringElement(descriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    regions = (List) input.i(descriptor, 7, childSerializers[7], regions);
+                    regions = (List) input.decodeSerializableElement(descriptor, 7, childSerializers[7], regions);
                     seenMask |= 128;
                     break;
                 case 8:
-                    districts = (List) input.i(descriptor, 8, childSerializers[8], districts);
+                    districts = (List) input.decodeSerializableElement(descriptor, 8, childSerializers[8], districts);
                     seenMask |= 256;
                     break;
                 case 9:
-                    clearAll = input.c(9, descriptor);
+                    clearAll = input.decodeBooleanElement(descriptor, 9);
                     seenMask |= 512;
                     break;
                 case 10:
-                    repeatAll = input.c(10, descriptor);
+                    repeatAll = input.decodeBooleanElement(descriptor, 10);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    preserveRegions = (List) input.i(descriptor, 11, childSerializers[11], preserveRegions);
+                    preserveRegions = (List) input.decodeSerializableElement(descriptor, 11, childSerializers[11], preserveRegions);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    note = input.l(12, descriptor);
+                    note = input.decodeStringElement(descriptor, 12);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    source = input.l(13, descriptor);
+                    source = input.decodeStringElement(descriptor, 13);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    sourceMessageId = (Long) input.h(descriptor, 14, I2.i_2.a, sourceMessageId);
+                    sourceMessageId = (Long) input.decodeNullableSerializableElement(descriptor, 14, I2.i_2.a, sourceMessageId);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    coordinates = (List) input.h(descriptor, 15, childSerializers[15], coordinates);
+                    coordinates = (List) input.decodeNullableSerializableElement(descriptor, 15, childSerializers[15], coordinates);
                     seenMask |= 32768;
                     break;
                 default:
-                    throw new E2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.m(descriptor);
+        input.endStructure(descriptor);
         return new RadarEvent(seenMask, id, date, text, status, kind, clearKind, scope, regions, districts, clearAll, repeatAll, preserveRegions, note, source, sourceMessageId, coordinates);
     }
 
     @Override
-    public final E2.a_2[] b() {
-        E2.a_2[] childSerializers = RadarEvent.childSerializers;
-        p_2 stringSerializer = p_2.a;
-        E2.a_2 nullableString = o2.a_2.D(stringSerializer);
-        E2.a_2 regionsSerializer = childSerializers[7];
-        E2.a_2 districtsSerializer = childSerializers[8];
-        E2.a_2 preserveRegionsSerializer = childSerializers[11];
-        E2.a_2 nullableLong = o2.a_2.D(I2.i_2.a);
-        E2.a_2 nullableCoordinates = o2.a_2.D(childSerializers[15]);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = RadarEvent.childSerializers;
+        KSerializer stringSerializer = p_2.a;
+        KSerializer nullableString = o2.a_2.D(stringSerializer);
+        KSerializer regionsSerializer = childSerializers[7];
+        KSerializer districtsSerializer = childSerializers[8];
+        KSerializer preserveRegionsSerializer = childSerializers[11];
+        KSerializer nullableLong = o2.a_2.D(I2.i_2.a);
+        KSerializer nullableCoordinates = o2.a_2.D(childSerializers[15]);
         // Position n must describe element n. id and the coordinates list elements share I2.e_2.a,
         // and clearAll and repeatAll share I2.c_2.a.
-        return new E2.a_2[]{I2.e_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, stringSerializer, regionsSerializer, districtsSerializer, I2.c_2.a, I2.c_2.a, preserveRegionsSerializer, stringSerializer, stringSerializer, nullableLong, nullableCoordinates};
+        return new KSerializer[]{I2.e_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, stringSerializer, regionsSerializer, districtsSerializer, I2.c_2.a, I2.c_2.a, preserveRegionsSerializer, stringSerializer, stringSerializer, nullableLong, nullableCoordinates};
     }
 
     @Override
-    public final G2.d_2 c() {
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

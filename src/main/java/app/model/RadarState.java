@@ -3,6 +3,8 @@ package app.model;
 import Z1.v_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Snapshot of radar data. The mask constructor applies defaults for absent input, while the plain
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class RadarState {
     public static final RadarStateCompanion Companion = new RadarStateCompanion();
-    public static final E2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List active;
     public final List markers;
     public final List history;
@@ -23,7 +25,7 @@ public final class RadarState {
         RadarEventSerializer eventSerializer = RadarEventSerializer.INSTANCE;
         // markers and history share one RadarEventSerializer instance. Slots 4 to 6 are null
         // because only the list slots are read.
-        childSerializers = new E2.a_2[]{new I2.b_2(ActiveAlertSerializer.INSTANCE), new I2.b_2(eventSerializer), new I2.b_2(eventSerializer), new I2.b_2(RegionStateSerializer.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(ActiveAlertSerializer.INSTANCE), new ArrayListSerializer(eventSerializer), new ArrayListSerializer(eventSerializer), new ArrayListSerializer(RegionStateSerializer.INSTANCE), null, null, null};
     }
 
     /**
@@ -36,7 +38,7 @@ public final class RadarState {
 
     // Bit n of seenMask is set when field n was present in the decoded input.
     public RadarState(int seenMask, List active, List markers, List history, List regionStates, String updatedAt, String error, int onlineCount) {
-        v_2 emptyList = v_2.d;
+        List emptyList = v_2.d;
         if ((seenMask & 1) == 0) {
             this.active = emptyList;
         } else {

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RadarStateCompanion {
     /**
      * Always returns the same shared RadarStateSerializer instance.
      */
-    public final E2.a_2 serializer() {
+    public final KSerializer serializer() {
         return RadarStateSerializer.INSTANCE;
     }
 }

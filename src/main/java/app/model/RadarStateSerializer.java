@@ -1,6 +1,13 @@
 package app.model;
 
 import I2.p_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -8,9 +15,9 @@ import java.util.List;
  * Reads RadarState from a structured decoder. Element n, in the order registered below, sets bit n
  * of the mask.
  */
-public final class RadarStateSerializer implements I2.g_2 {
+public final class RadarStateSerializer implements GeneratedSerializer {
     public static final RadarStateSerializer INSTANCE;
-    private static final G2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RadarStateSerializer instance = new RadarStateSerializer();
@@ -29,10 +36,10 @@ public final class RadarStateSerializer implements I2.g_2 {
     }
 
     @Override
-    public final Object a(K2.i_2 decoder) {
-        G2.d_2 descriptor = RadarStateSerializer.descriptor;
-        K2.i_2 input = decoder.a(descriptor);
-        E2.a_2[] childSerializers = RadarState.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RadarStateSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = RadarState.childSerializers;
         int seenMask = 0;
         int onlineCount = 0;
         List active = null;
@@ -45,59 +52,62 @@ public final class RadarStateSerializer implements I2.g_2 {
         // Index -1 ends the loop, and an index above 6 throws. A repeated key overwrites the
         // earlier value.
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    active = (List) input.i(descriptor, 0, childSerializers[0], active);
+                    active = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], active);
                     seenMask |= 1;
                     break;
                 case 1:
-                    markers = (List) input.i(descriptor, 1, childSerializers[1], markers);
+                    markers = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], markers);
                     seenMask |= 2;
                     break;
                 case 2:
-                    history = (List) input.i(descriptor, 2, childSerializers[2], history);
+                    history = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], history);
                     seenMask |= 4;
                     break;
                 case 3:
-                    regionStates = (List) input.i(descriptor, 3, childSerializers[3], regionStates);
+                    regionStates = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], regionStates);
                     seenMask |= 8;
                     break;
                 case 4:
-                    updatedAt = (String) input.h(descriptor, 4, p_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, p_2.a, updatedAt);
                     seenMask |= 16;
                     break;
                 case 5:
-                    error = (String) input.h(descriptor, 5, p_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(descriptor, 5, p_2.a, error);
                     seenMask |= 32;
                     break;
                 case 6:
-                    // onlineCount is read without an index or descriptor, unlike the other
-                    // elements.
-                    onlineCount = input.f();
+                    onlineCount = input.decodeIntElement(descriptor, 6);
                     seenMask |= 64;
                     break;
                 default:
-                    throw new E2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.m(descriptor);
+        input.endStructure(descriptor);
         return new RadarState(seenMask, active, markers, history, regionStates, updatedAt, error, onlineCount);
     }
 
     @Override
-    public final E2.a_2[] b() {
-        E2.a_2[] childSerializers = RadarState.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = RadarState.childSerializers;
         // Position n must describe element n. Slots 4 and 5 use the same wrapped form for
         // updatedAt and error.
-        return new E2.a_2[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], o2.a_2.D(p_2.a), o2.a_2.D(p_2.a), I2.h_2.a};
+        return new KSerializer[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], o2.a_2.D(p_2.a), o2.a_2.D(p_2.a), I2.h_2.a};
     }
 
     @Override
-    public final G2.d_2 c() {
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

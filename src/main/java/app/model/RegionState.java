@@ -19,7 +19,7 @@ public final class RegionState {
     public RegionState(int mask, String region, String status, String kind, String lastEventAt, String lastClearAt, String updatedAt) {
         // "region" is required
         if (1 != (mask & 1)) {
-            I2.k_2.a(mask, RegionStateSerializer.INSTANCE.c());
+            I2.k_2.a(mask, RegionStateSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built without region.
             throw null;

@@ -1,10 +1,17 @@
 package app.model;
 
 import I2.p_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class RegionStateSerializer implements I2.g_2 {
+public final class RegionStateSerializer implements GeneratedSerializer {
     public static final RegionStateSerializer INSTANCE = new RegionStateSerializer();
-    private static final G2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices 0–5 in the decode switch, the mask bits checked
@@ -23,9 +30,9 @@ public final class RegionStateSerializer implements I2.g_2 {
     }
 
     @Override
-    public final Object a(K2.i_2 decoder) {
-        G2.d_2 serialDescriptor = descriptor;
-        K2.i_2 beginStructure = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were present in the input
         int mask = 0;
         boolean reading = true;
@@ -37,56 +44,61 @@ public final class RegionStateSerializer implements I2.g_2 {
         String updatedAt = null;
         while (reading) {
             // -1 ends the loop. Any other index i sets bit 1 << i, so index 3 sets 8.
-            int index = beginStructure.e(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    region = beginStructure.l(0, serialDescriptor);
+                    region = beginStructure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    status = beginStructure.l(1, serialDescriptor);
+                    status = beginStructure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    kind = (String) beginStructure.h(serialDescriptor, 2, p_2.a, kind);
+                    kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, p_2.a, kind);
                     mask |= 4;
                     continue;
                 case 3:
-                    lastEventAt = (String) beginStructure.h(serialDescriptor, 3, p_2.a, lastEventAt);
+                    lastEventAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, p_2.a, lastEventAt);
                     mask |= 8;
                     continue;
                 case 4:
-                    lastClearAt = (String) beginStructure.h(serialDescriptor, 4, p_2.a, lastClearAt);
+                    lastClearAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, p_2.a, lastClearAt);
                     mask |= 16;
                     continue;
                 case 5:
-                    updatedAt = (String) beginStructure.h(serialDescriptor, 5, p_2.a, updatedAt);
+                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, p_2.a, updatedAt);
                     mask |= 32;
                     continue;
                 // Any index other than -1 and 0–5 throws here.
                 default:
-                    throw new E2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.m(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Elements that were never read are still null here. The constructor uses the mask to
         // decide whether that null or a default is kept.
         return new RegionState(mask, region, status, kind, lastEventAt, lastClearAt, updatedAt);
     }
 
     @Override
-    public final E2.a_2[] b() {
-        p_2 stringSerializer = p_2.a;
-        // Entries 2–5 are wrapped in D, and only those indices are decoded through h with their
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = p_2.a;
+        // Entries 2–5 are nullable, and only those indices are decoded as nullable with their
         // previous value.
-        return new E2.a_2[]{stringSerializer, stringSerializer, o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer)};
     }
 
     @Override
-    public final G2.d_2 c() {
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

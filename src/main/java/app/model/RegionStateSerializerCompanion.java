@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RegionStateSerializerCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final E2.a_2 serializer() {
+    public final KSerializer serializer() {
         return RegionStateSerializer.INSTANCE;
     }
 }
