@@ -1,6 +1,6 @@
-// Compose stand-in for androidx.compose.runtime.Composer.Companion (Empty)
+// Compose stand-in for androidx.compose.runtime.Composer.Companion (Empty); also a type of Empty, as the code declares it
 package H;
 
-public final class l_2 {
-    public static final Y_2 a = runtime.Composers.EMPTY;
+public class l_2 extends runtime.Token {
+    public static final l_2 a = new runtime.EmptyValue();
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Composers {
-    public static final EmptyValue EMPTY = new EmptyValue();
+    public static final EmptyValue EMPTY = (EmptyValue) H.l_2.a;
 }

@@ -1,4 +1,4 @@
 // Compose stand-in: readable name of the type of Composer.Empty
 package runtime;
 
-public final class EmptyValue extends Token {}
+public final class EmptyValue extends H.l_2 {}
