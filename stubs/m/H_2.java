@@ -1,8 +1,10 @@
 // Compose stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (holds its initial value: no clock)
 package m;
 
-public class H_2 {
+public class H_2 implements compose.ValueHolder {
     public final H.T0 g;
 
     public H_2(H.T0 value) { g = value; }
+
+    public Object getValue() { return g.getValue(); }
 }

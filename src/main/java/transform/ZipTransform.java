@@ -1,11 +1,9 @@
 package transform;
 
 import app.witness.UiState;
-import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction3;
 import lambdas.SuspendLambdaBase;
-import results.ResultCheck;
 
 /**
  * Second stage of RadarViewModel: copies the selected tab into UiState.screen, like
@@ -21,7 +19,7 @@ public final class ZipTransform extends SuspendLambdaBase implements ComposeFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultCheck.verify(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return UiState.copy$default(uiState, screen, false, null, 192);
     }
 
@@ -30,6 +28,6 @@ public final class ZipTransform extends SuspendLambdaBase implements ComposeFunc
         ZipTransform func = new ZipTransform(3, (Continuation) p3, 2);
         func.uiState = (UiState) p1;
         func.screen = (Integer) p2;
-        return func.invokeSuspend(UnitValue.VALUE);
+        return func.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

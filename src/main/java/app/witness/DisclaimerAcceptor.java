@@ -1,8 +1,8 @@
 package app.witness;
 
 import results.ResultCheck;
-import coroutines.Continuation;
-import suspension.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import functions.ComposeFunction3;
 import core.UnitValue;
@@ -21,7 +21,7 @@ public final class DisclaimerAcceptor extends SuspendLambdaBase implements Compo
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultCheck.verify(result);
         return UiState.copy$default(uiState, 0, isVisible, null, 191);
     }

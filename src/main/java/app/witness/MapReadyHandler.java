@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
-public final class MapReadyHandler {
+public final class MapReadyHandler implements org.maplibre.android.maps.OnMapReadyCallback {
     public final ValueHolder mapState;
     public final ValueHolder locationState;
     public final Context context;
@@ -29,6 +29,11 @@ public final class MapReadyHandler {
         this.settings = settings;
         this.selectedState = selectedState;
         this.filterState = filterState;
+    }
+
+    @Override
+    public final void onMapReady(org.maplibre.android.maps.MapLibreMap map) {
+        setupMap(map);
     }
 
     /**
@@ -68,6 +73,6 @@ public final class MapReadyHandler {
         ((org.maplibre.android.maps.G_2) map.f.d).r.f.add(mapListener);
         // Registered after all camera and UI settings, so the handler is given a map that is
         // already configured.
-        map.g(new MapStyleApplier(this.context, this.settings, map, this.selectedState, this.filterState));
+        map.g(new MapStyleApplier(this.context, this.settings, (org.maplibre.android.maps.MapLibreMap) map, this.selectedState, this.filterState));
     }
 }

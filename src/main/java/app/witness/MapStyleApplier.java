@@ -22,7 +22,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * a pair of outline layers per alert color, pulse points, and markers. It then writes the active
  * summary and the update time into the two states.
  */
-public final class MapStyleApplier {
+public final class MapStyleApplier implements org.maplibre.android.maps.Style.OnStyleLoaded {
     public final Context context;
     public final UiState config;
     public final org.maplibre.android.maps.MapLibreMap mapView;
@@ -35,6 +35,11 @@ public final class MapStyleApplier {
         this.mapView = mapView;
         this.summaryState = summaryState;
         this.titleState = titleState;
+    }
+
+    @Override
+    public final void onStyleLoaded(org.maplibre.android.maps.Style style) {
+        applyStyle(style);
     }
 
     public final void applyStyle(org.maplibre.android.maps.Style style) {

@@ -2,9 +2,9 @@ package app.witness;
 
 import app.model.ConnectionState;
 import app.model.RadarState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import results.ResultCheck;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import java.util.Set;
 import functions.ComposeSuspendFunction2;
@@ -28,7 +28,7 @@ public final class RegionStateCombiner extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultCheck.verify(result);
 
         RadarState regionSourceValue = this.regionSource;

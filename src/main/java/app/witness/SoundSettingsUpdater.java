@@ -2,8 +2,8 @@ package app.witness;
 
 import app.monitoring.AlertSoundSettings;
 import results.ResultCheck;
-import coroutines.Continuation;
-import suspension.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import functions.ComposeFunction3;
 import core.UnitValue;
@@ -22,7 +22,7 @@ public final class SoundSettingsUpdater extends SuspendLambdaBase implements Com
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultCheck.verify(result);
         return UiState.copy$default(uiState, 0, false, alertColor, 127);
     }
