@@ -1104,16 +1104,16 @@ public abstract class AlertComposablesKt {
             composer.Q(1376933530);
             AlertSoundSettings soundSettings = state.soundSettings;
             // One row per alert level: key, title and its sound profile
-            for (Y1.o_2 entry : (List<Y1.o_2>) Z1.n_2.F(new Y1.o_2[]{
-                    new Y1.o_2("observation", "Наблюдение", soundSettings.observation),
-                    new Y1.o_2("elevated", "Повышенная опасность", soundSettings.elevated),
-                    new Y1.o_2("critical", "Критическая опасность", soundSettings.critical),
-                    new Y1.o_2("clear", "Отбой", soundSettings.clear)})) {
+            for (kotlin.Triple entry : (List<kotlin.Triple>) Z1.n_2.F(new kotlin.Triple[]{
+                    new kotlin.Triple("observation", "Наблюдение", soundSettings.observation),
+                    new kotlin.Triple("elevated", "Повышенная опасность", soundSettings.elevated),
+                    new kotlin.Triple("critical", "Критическая опасность", soundSettings.critical),
+                    new kotlin.Triple("clear", "Отбой", soundSettings.clear)})) {
                 // This key is also what AlertRow passes to presetIdFor for its fallback title, so
                 // the four strings above must stay in step with it.
-                final String key = (String) entry.d;
-                String label = (String) entry.e;
-                SoundProfile soundProfile = (SoundProfile) entry.f;
+                final String key = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
+                SoundProfile soundProfile = (SoundProfile) entry.getThird();
                 // The profile's uri is passed as the preset id, which AlertRow looks up with
                 // findPreset.
                 String presetId = soundProfile.uri;

@@ -4,7 +4,7 @@ import bookmarkicons.BookmarksIcon;
 import checks.Checks;
 import collections.ListBuilder;
 import core.UnitValue;
-import core.ValuePair;
+import kotlin.Pair;
 import functions.Callback;
 import functions.TernaryCallback;
 import functions.UnaryCallback;
@@ -62,7 +62,7 @@ public final class BottomNavContent implements TernaryCallback {
         if ((intValue & 19) != 18 || !compObj1.getSkipping()) {
             // The map icon comes ready-made. The other three icons are built here on first use.
             VectorImage mapIcon = FilledIcons.mapIcon();
-            ValuePair mapItem = new ValuePair(mapIcon, "Карта");
+            Pair mapItem = new Pair(mapIcon, "Карта");
 
             // Иконки строятся один раз и кэшируются в статических полях
             VectorImage notificationsIcon = NotificationsIcon.cached;
@@ -97,7 +97,7 @@ public final class BottomNavContent implements TernaryCallback {
                 notificationsIcon = builder.build();
                 NotificationsIcon.cached = notificationsIcon;
             }
-            ValuePair eventsItem = new ValuePair(notificationsIcon, "События");
+            Pair eventsItem = new Pair(notificationsIcon, "События");
 
             VectorImage bookmarksIcon = BookmarksIcon.cached;
             if (bookmarksIcon == null) {
@@ -132,7 +132,7 @@ public final class BottomNavContent implements TernaryCallback {
                 bookmarksIcon = builder.build();
                 BookmarksIcon.cached = bookmarksIcon;
             }
-            ValuePair subscriptionsItem = new ValuePair(bookmarksIcon, "Подписки");
+            Pair subscriptionsItem = new Pair(bookmarksIcon, "Подписки");
 
             VectorImage settingsIcon = FilledIcons.settingsIcon;
             if (settingsIcon == null) {
@@ -193,8 +193,8 @@ public final class BottomNavContent implements TernaryCallback {
 
             // List order fixes each item's index, and that index is what selectedIndex and
             // onItemClick refer to: 0 map, 1 events, 2 subscriptions, 3 settings.
-            Iterator iterator = ListBuilder.listOf(new ValuePair[] {mapItem, eventsItem, subscriptionsItem,
-                    new ValuePair(settingsIcon, "Настройки")}).iterator();
+            Iterator iterator = ListBuilder.listOf(new Pair[] {mapItem, eventsItem, subscriptionsItem,
+                    new Pair(settingsIcon, "Настройки")}).iterator();
             int idx = 0;
             while (iterator.hasNext()) {
                 Object object = iterator.next();
@@ -205,7 +205,7 @@ public final class BottomNavContent implements TernaryCallback {
                     ListBuilder.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair item = (ValuePair) object;
+                Pair item = (Pair) object;
                 boolean selected = selectedIndex == idx;
 
                 long selectedColor = AlertComposablesKt.textColor;

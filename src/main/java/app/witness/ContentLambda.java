@@ -3,7 +3,7 @@ package app.witness;
 import E.T2_2;
 import E.y0_2;
 import H.p_2;
-import Y1.i_2;
+import kotlin.Pair;
 import Y1.u_2;
 import a.a_2;
 import g0.e_2;
@@ -14,9 +14,9 @@ import g0.e_2;
  */
 public final class ContentLambda implements l2.e_2 {
     public final int variant;
-    public final i_2 state;
+    public final Pair state;
 
-    public ContentLambda(i_2 state, int variant) {
+    public ContentLambda(Pair state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -31,14 +31,14 @@ public final class ContentLambda implements l2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y0_2.a((e_2) this.state.d, null, null, 0L, composer, 48, 12);
+                    y0_2.a((e_2) this.state.getFirst(), null, null, 0L, composer, 48, 12);
                 }
                 return u_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T2_2.b((String) this.state.e, null, 0L, a_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    T2_2.b((String) this.state.getSecond(), null, 0L, a_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return u_2.a;
         }

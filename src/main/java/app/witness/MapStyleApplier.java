@@ -11,7 +11,7 @@ import checks.Checks;
 import expressions.Expression;
 import expressions.ExpressionLiteral;
 import properties.PropertyValue;
-import core.NamePair;
+import kotlin.Pair;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.LineLayer;
@@ -103,9 +103,9 @@ public final class MapStyleApplier implements org.maplibre.android.maps.Style.On
 
         // colorName forms part of each layer id, so a repeated name would give two layers the same
         // id. MapViewController rebuilds the same "recent-regions-line-" ids to find these layers.
-        for (NamePair color : (List<NamePair>) AlertMapData.alertColors) {
-            String colorName = (String) color.first;
-            String colorHex = (String) color.second;
+        for (Pair color : (List<Pair>) AlertMapData.alertColors) {
+            String colorName = (String) color.getFirst();
+            String colorHex = (String) color.getSecond();
 
             LineLayer activeLine = new LineLayer("active-regions-line-" + colorName, "active-regions");
             // "==" filter: the feature's alertColor equals this color

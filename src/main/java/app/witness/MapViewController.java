@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import compose.StateFlow;
 import compose.ValueHolder;
-import core.NamePair;
+import kotlin.Pair;
 import core.UnitValue;
 import collections.CollectionAccess;
 import alerts.FilterMapper;
@@ -211,8 +211,8 @@ public final class MapViewController implements ComposeFunction1 {
                     }
                 }
 
-                for (NamePair pair : (List<NamePair>) AlertMapData.alertColors) {
-                    String color = (String) pair.first;
+                for (Pair pair : (List<Pair>) AlertMapData.alertColors) {
+                    String color = (String) pair.getFirst();
 
                     if (map6 != null) {
                         org.maplibre.android.maps.Style style = map6.d();

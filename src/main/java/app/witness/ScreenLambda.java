@@ -408,17 +408,17 @@ public final class ScreenLambda implements l2.e_2 {
                     // scope.p(true) after that closes the node opened at the start of this case.
                     // Keep all three in this order, or the pairing shifts onto the wrong node.
                     scope.Q(-1662860821);
-                    Y1.i_2 kritich = new Y1.i_2(new a0.v_2(a0.N_2.d(4294916941L)), "Критическая");
-                    Y1.i_2 povah = new Y1.i_2(new a0.v_2(a0.N_2.d(4294942531L)), "Повышенная");
-                    Y1.i_2 nabl = new Y1.i_2(new a0.v_2(a0.N_2.d(4294955853L)), "Наблюдение");
-                    Y1.i_2 otboyMenshe = new Y1.i_2(new a0.v_2(a0.N_2.d(4283611391L)), "Отбой < 24 ч");
-                    Y1.i_2 otboyBolshe = new Y1.i_2(new a0.v_2(a0.N_2.d(4282828937L)), "Отбой > 24 ч");
+                    kotlin.Pair kritich = new kotlin.Pair(new a0.v_2(a0.N_2.d(4294916941L)), "Критическая");
+                    kotlin.Pair povah = new kotlin.Pair(new a0.v_2(a0.N_2.d(4294942531L)), "Повышенная");
+                    kotlin.Pair nabl = new kotlin.Pair(new a0.v_2(a0.N_2.d(4294955853L)), "Наблюдение");
+                    kotlin.Pair otboyMenshe = new kotlin.Pair(new a0.v_2(a0.N_2.d(4283611391L)), "Отбой < 24 ч");
+                    kotlin.Pair otboyBolshe = new kotlin.Pair(new a0.v_2(a0.N_2.d(4282828937L)), "Отбой > 24 ч");
                     // Legend entries are emitted in this array order. Each pair is read back by
-                    // position: pair.d as an a0.v_2 colour and pair.e as a String. The casts below
+                    // position: the first as an a0.v_2 colour and the second as a String. The casts below
                     // therefore depend on every entry keeping that layout.
-                    for (Y1.i_2 pair : (List<Y1.i_2>) Z1.n_2.F(new Y1.i_2[]{kritich, povah, nabl, otboyMenshe, otboyBolshe})) {
-                        long dotColor = ((a0.v_2) pair.d).a;
-                        String label = (String) pair.e;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) Z1.n_2.F(new kotlin.Pair[]{kritich, povah, nabl, otboyMenshe, otboyBolshe})) {
+                        long dotColor = ((a0.v_2) pair.getFirst()).a;
+                        String label = (String) pair.getSecond();
                         r.Q_2 legendPolicy = r.P_2.a(r.j_2.a, align, scope, 48);
                         int legendKey = scope.P_3;
                         H.p0_2 legendLocals = scope.m();
