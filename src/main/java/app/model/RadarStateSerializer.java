@@ -15,7 +15,7 @@ import java.util.List;
  * Reads RadarState from a structured decoder. Element n, in the order registered below, sets bit n
  * of the mask.
  */
-public final class RadarStateSerializer implements GeneratedSerializer {
+public final class RadarStateSerializer implements GeneratedSerializer<RadarState> {
     public static final RadarStateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class RadarStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final RadarState deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RadarStateSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = RadarState.childSerializers;
@@ -102,7 +102,7 @@ public final class RadarStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, RadarState value) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,9 +19,9 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
     public Object result;
     public final MonitorPrefs this$0;
     public final String $uri;
-    public final m2.q_2 $changed;
+    public final kotlin.jvm.internal.Ref.BooleanRef $changed;
 
-    public AppendSoundUriAction(MonitorPrefs monitorPrefs, String str, m2.q_2 booleanRef, Continuation continuation) {
+    public AppendSoundUriAction(MonitorPrefs monitorPrefs, String str, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Continuation continuation) {
         super(2, continuation);
         this.this$0 = monitorPrefs;
         this.$uri = str;
@@ -55,7 +55,7 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
         String str = this.$uri;
         // A key already present leaves both the set and the changed flag untouched.
         if (!raw.contains(str)) {
-            this.$changed.d = true;
+            this.$changed.element = true;
             i1.e_2 key = monitorPrefs.processedNotificationKeys;
             AbstractCollection linkedHashSet = new LinkedHashSet(Z1.z_2.G(raw.size() + 1));
             // Insertion order is kept, so the new key ends up last and trimming from the front

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Считывает отметку начала мониторинга; если её нет, сохраняет текущее время. */
 public final class InitTimestampAction extends e2.i_2 implements Function2 {
     public Object result;
-    public final m2.t_2 $since;
+    public final kotlin.jvm.internal.Ref.LongRef $since;
     public final MonitorPrefs this$0;
 
-    public InitTimestampAction(m2.t_2 longRef, MonitorPrefs monitorPrefs, Continuation continuation) {
+    public InitTimestampAction(kotlin.jvm.internal.Ref.LongRef longRef, MonitorPrefs monitorPrefs, Continuation continuation) {
         super(2, continuation);
         this.$since = longRef;
         this.this$0 = monitorPrefs;
@@ -47,7 +47,7 @@ public final class InitTimestampAction extends e2.i_2 implements Function2 {
             raw.d(monitorPrefs.monitoringSince, Long.valueOf(id));
         }
         // Set in both branches, so the caller always receives a timestamp.
-        this.$since.d = id;
+        this.$since.element = id;
         return Unit.INSTANCE;
     }
 }
