@@ -7,9 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Добавляет ключ в набор обработанных уведомлений и отмечает изменение;
@@ -19,9 +22,9 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
     public Object result;
     public final MonitorPrefs this$0;
     public final String $uri;
-    public final m2.q_2 $changed;
+    public final Ref.BooleanRef $changed;
 
-    public AppendSoundUriAction(MonitorPrefs monitorPrefs, String str, m2.q_2 booleanRef, Continuation continuation) {
+    public AppendSoundUriAction(MonitorPrefs monitorPrefs, String str, Ref.BooleanRef booleanRef, Continuation continuation) {
         super(2, continuation);
         this.this$0 = monitorPrefs;
         this.$uri = str;
@@ -46,17 +49,17 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 prefs = (i1.b_2) this.result;
+        MutablePreferences prefs = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;
-        Set raw = (Set) prefs.c(monitorPrefs.processedNotificationKeys);
+        Set raw = (Set) prefs.get(monitorPrefs.processedNotificationKeys);
         if (raw == null) {
             raw = Z1.x_2.d;
         }
         String str = this.$uri;
         // A key already present leaves both the set and the changed flag untouched.
         if (!raw.contains(str)) {
-            this.$changed.d = true;
-            i1.e_2 key = monitorPrefs.processedNotificationKeys;
+            this.$changed.element = true;
+            Preferences.Key key = monitorPrefs.processedNotificationKeys;
             AbstractCollection linkedHashSet = new LinkedHashSet(Z1.z_2.G(raw.size() + 1));
             // Insertion order is kept, so the new key ends up last and trimming from the front
             // drops the oldest keys.
@@ -85,7 +88,7 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
                 }
                 lastKeys = trimmed;
             }
-            prefs.d(key, Z1.m_2.h0(lastKeys));
+            prefs.set(key, Z1.m_2.h0(lastKeys));
         }
         return Unit.INSTANCE;
     }

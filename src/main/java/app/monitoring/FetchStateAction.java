@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.CacheControl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Загружает текущее состояние с сервера, публикует его и сообщает слушателю;
@@ -38,34 +43,34 @@ public final class FetchStateAction extends e2.i_2 implements Function2 {
         EventStreamClient eventStreamClient = this.repository;
         Object value;
         try {
-            A0.r_2 requestBuilder = new A0.r_2();
-            requestBuilder.n("https://alerts.example/api/state");
-            String cacheControl = M2.c_2.n.toString();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(Endpoints.url("https://alerts.example/api/state"));
+            String cacheControl = CacheControl.FORCE_NETWORK.toString();
             // Only a non-empty Cache-Control value is set as a header.
             if (cacheControl.length() == 0) {
-                ((G1.l_2) requestBuilder.d).n("Cache-Control");
+                requestBuilder.removeHeader("Cache-Control");
             } else {
-                requestBuilder.k("Cache-Control", cacheControl);
+                requestBuilder.header("Cache-Control", cacheControl);
             }
-            M2.w_2 request = requestBuilder.f();
-            M2.z_2 response = new Q2.i_2(eventStreamClient.httpClient, request).f();
+            Request request = requestBuilder.build();
+            Response response = eventStreamClient.httpClient.newCall(request).execute();
             try {
                 // A non-success status becomes an exception carrying the status code, so it takes
                 // the same failure path as network errors.
-                if (!response.b()) {
-                    throw new IllegalStateException(("HTTP " + response.g).toString());
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException(("HTTP " + response.code()).toString());
                 }
                 Json json = eventStreamClient.json;
-                M2.A_2 body = response.j;
-                String str = body != null ? body.g() : null;
+                ResponseBody body = response.body();
+                String str = body != null ? body.string() : null;
                 // A missing body is decoded as an empty string, which fails to parse and ends in
                 // the failure branch.
                 Object decodeFromString = json.decodeFromString(RadarState.Companion.serializer(), str != null ? str : "");
                 RadarState radarState = (RadarState) decodeFromString;
                 // The previous state is read before publishing, so the listener receives both the
                 // old and the new state.
-                RadarState previous = (RadarState) eventStreamClient.mutableState.getValue();
-                eventStreamClient.mutableState.i(radarState);
+                RadarState previous = (RadarState) eventStreamClient._status.getValue();
+                eventStreamClient._status.setValue(radarState);
                 Function2 listener = eventStreamClient.listener;
                 if (listener != null) {
                     listener.invoke(previous, radarState);
@@ -84,12 +89,12 @@ public final class FetchStateAction extends e2.i_2 implements Function2 {
         EventStreamClient eventStreamClient2 = this.repository;
         // A failure while status is LIVE leaves status and state untouched. Otherwise status
         // becomes ERROR and the current state gets the offline message.
-        if (Y1.l_2.a(value) != null && eventStreamClient2.mutableStatus.getValue() != ConnectionState.LIVE) {
-            eventStreamClient2.mutableStatus.i(ConnectionState.ERROR);
-            y2.Z_2 mutableState = eventStreamClient2.mutableState;
-            RadarState offline = RadarState.withMessage((RadarState) mutableState.getValue(), "Нет соединения");
-            mutableState.j(null, offline);
+        if (Y1.l_2.a(value) != null && eventStreamClient2._state.getValue() != ConnectionState.LIVE) {
+            eventStreamClient2._state.setValue(ConnectionState.ERROR);
+            MutableStateFlow mutableState = eventStreamClient2._status;
+            RadarState offline = RadarState.withError((RadarState) mutableState.getValue(), "Нет соединения");
+            mutableState.setValue(offline);
         }
-        return new Y1.l_2(value);
+        return value;
     }
 }

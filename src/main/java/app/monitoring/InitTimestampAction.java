@@ -1,16 +1,18 @@
 package app.monitoring;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /** Считывает отметку начала мониторинга; если её нет, сохраняет текущее время. */
 public final class InitTimestampAction extends e2.i_2 implements Function2 {
     public Object result;
-    public final m2.t_2 $since;
+    public final Ref.LongRef $since;
     public final MonitorPrefs this$0;
 
-    public InitTimestampAction(m2.t_2 longRef, MonitorPrefs monitorPrefs, Continuation continuation) {
+    public InitTimestampAction(Ref.LongRef longRef, MonitorPrefs monitorPrefs, Continuation continuation) {
         super(2, continuation);
         this.$since = longRef;
         this.this$0 = monitorPrefs;
@@ -34,9 +36,9 @@ public final class InitTimestampAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 raw = (i1.b_2) this.result;
+        MutablePreferences raw = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;
-        Long l = (Long) raw.c(monitorPrefs.monitoringSince);
+        Long l = (Long) raw.get(monitorPrefs.monitoringSince);
         long id;
         // Only the first run writes the time; later runs return the stored value unchanged.
         if (l != null) {
@@ -44,10 +46,10 @@ public final class InitTimestampAction extends e2.i_2 implements Function2 {
         } else {
             // Milliseconds since the epoch, the same unit SetEnabledAction writes for this key.
             id = System.currentTimeMillis();
-            raw.d(monitorPrefs.monitoringSince, Long.valueOf(id));
+            raw.set(monitorPrefs.monitoringSince, Long.valueOf(id));
         }
         // Set in both branches, so the caller always receives a timestamp.
-        this.$since.d = id;
+        this.$since.element = id;
         return Unit.INSTANCE;
     }
 }

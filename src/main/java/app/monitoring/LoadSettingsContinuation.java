@@ -2,7 +2,7 @@ package app.monitoring;
 
 /** Продолжение для MonitorPrefs.readMonitoringSince. */
 public final class LoadSettingsContinuation extends e2.c_2 {
-    public m2.t_2 since;
+    public kotlin.jvm.internal.Ref.LongRef since;
     public Object result;
     public int label;
     public final MonitorPrefs this$0;

@@ -1,5 +1,7 @@
 package app.monitoring;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +38,12 @@ public final class SaveDurationAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 prefs = (i1.b_2) this.result;
+        MutablePreferences prefs = (MutablePreferences) this.result;
         // The key is built from the uri, so each channel keeps its own duration.
-        i1.e_2 key = MonitorPrefs.soundDurationKey(this.this$0, this.$uri);
+        Preferences.Key key = this.this$0.soundDurationKey(this.$uri);
         // Stored as given; zero or negative durations are not rejected.
         Integer duration = Integer.valueOf(this.$durationSeconds);
-        prefs.e(key, duration);
+        prefs.set(key, duration);
         return Unit.INSTANCE;
     }
 }

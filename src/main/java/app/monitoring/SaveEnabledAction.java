@@ -1,5 +1,7 @@
 package app.monitoring;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,13 +38,13 @@ public final class SaveEnabledAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 prefs = (i1.b_2) this.result;
+        MutablePreferences prefs = (MutablePreferences) this.result;
         // Keyed by uri, so each channel has its own switch.
-        i1.e_2 key = MonitorPrefs.soundEnabledKey(this.this$0, this.$uri);
+        Preferences.Key key = this.this$0.soundEnabledKey(this.$uri);
         // False is stored explicitly too, so a turned-off channel differs from one with no stored
         // setting.
         Boolean enabled = Boolean.valueOf(this.$enabled);
-        prefs.e(key, enabled);
+        prefs.set(key, enabled);
         return Unit.INSTANCE;
     }
 }

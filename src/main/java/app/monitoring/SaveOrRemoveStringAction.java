@@ -1,5 +1,7 @@
 package app.monitoring;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,14 +42,13 @@ public final class SaveOrRemoveStringAction extends e2.i_2 implements Function2 
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 prefs = (i1.b_2) this.result;
-        i1.e_2 key = MonitorPrefs.soundKey(this.this$0, this.$key);
+        MutablePreferences prefs = (MutablePreferences) this.result;
+        Preferences.Key key = this.this$0.soundKey(this.$key);
         // Null removes the entry, so later reads see it as absent rather than as a stored value.
         if (this.$value == null) {
-            prefs.b();
-            prefs.a.remove(key);
+            prefs.remove(key);
         } else {
-            prefs.e(key, this.$value);
+            prefs.set(key, this.$value);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import java.util.Set;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class SaveSetAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        ((i1.b_2) this.result).d(this.this$0.subscribedRegions, this.$uniqueUris);
+        ((MutablePreferences) this.result).set(this.this$0.subscribedRegions, this.$uniqueUris);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.monitoring;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,18 +38,18 @@ public final class SetEnabledAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 raw = (i1.b_2) this.result;
+        MutablePreferences raw = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;
-        Boolean stored = (Boolean) raw.c(monitorPrefs.monitoringEnabled);
+        Boolean stored = (Boolean) raw.get(monitorPrefs.monitoringEnabled);
         // A missing stored value counts as disabled, so the first enable also resets.
         boolean wasEnabled = stored != null ? stored.booleanValue() : false;
         boolean enabled = this.$enabled;
-        raw.d(monitorPrefs.monitoringEnabled, Boolean.valueOf(enabled));
+        raw.set(monitorPrefs.monitoringEnabled, Boolean.valueOf(enabled));
         // Only an off-to-on change resets the start time and the processed keys. Enabling twice
         // keeps them, and disabling leaves them in place.
         if (enabled && !wasEnabled) {
-            raw.d(monitorPrefs.monitoringSince, Long.valueOf(System.currentTimeMillis()));
-            raw.d(monitorPrefs.processedNotificationKeys, Z1.x_2.d);
+            raw.set(monitorPrefs.monitoringSince, Long.valueOf(System.currentTimeMillis()));
+            raw.set(monitorPrefs.processedNotificationKeys, Z1.x_2.d);
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,6 @@ public final class SettingsUpdateContinuation extends e2.c_2 {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new Y1.l_2(obj);
+        return Y1.l_2.b(obj);
     }
 }

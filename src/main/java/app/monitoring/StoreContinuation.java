@@ -2,7 +2,7 @@ package app.monitoring;
 
 /** Продолжение для MonitorPrefs.readSoundSetting. */
 public final class StoreContinuation extends e2.c_2 {
-    public m2.q_2 changed;
+    public kotlin.jvm.internal.Ref.BooleanRef changed;
     public Object result;
     public int label;
     public final MonitorPrefs this$0;

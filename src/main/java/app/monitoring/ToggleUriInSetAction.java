@@ -1,6 +1,8 @@
 package app.monitoring;
 
 import java.util.Set;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +37,9 @@ public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         C1.x_2.z(obj);
-        i1.b_2 raw = (i1.b_2) this.result;
-        i1.e_2 key = this.this$0.subscribedRegions;
-        Set existingUris = (Set) raw.c(key);
+        MutablePreferences raw = (MutablePreferences) this.result;
+        Preferences.Key key = this.this$0.subscribedRegions;
+        Set existingUris = (Set) raw.get(key);
         Set mutableSet = Z1.m_2.g0((Iterable) (existingUris == null ? Z1.x_2.d : existingUris));
         String uri = this.$uri;
         // add returns false when the region is already present, and then it is removed. Example:
@@ -45,7 +47,7 @@ public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
         if (!mutableSet.add(uri)) {
             mutableSet.remove(uri);
         }
-        raw.e(key, mutableSet);
+        raw.set(key, mutableSet);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.monitoring;
 
 import kotlin.coroutines.Continuation;
 
-/** Продолжение для SettingsFlow.collect. */
+/** Продолжение для SettingsFlow.emit. */
 public final class WatchContinuation extends e2.c_2 {
     public Object result;
     public int label;
@@ -17,8 +17,8 @@ public final class WatchContinuation extends e2.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters collect with a null collector and this
+        // Sets the sign bit of label, then re-enters emit with a null value and this
         // continuation.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }
