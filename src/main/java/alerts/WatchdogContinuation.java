@@ -14,8 +14,8 @@ public final class WatchdogContinuation extends ContinuationFrame {
    public final MonitoringWatchdogWorker worker;
 
    public WatchdogContinuation(MonitoringWatchdogWorker worker, ContinuationFrame completion) {
-      this.worker = worker;
       super(completion);
+      this.worker = worker;
    }
 
    @Override

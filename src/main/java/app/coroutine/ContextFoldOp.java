@@ -18,8 +18,8 @@ public final class ContextFoldOp extends FunctionBase implements BiInvokable {
    public final int mode;
 
    public ContextFoldOp(int arity, int mode) {
-      this.mode = mode;
       super(arity);
+      this.mode = mode;
    }
 
    @Override

@@ -20,15 +20,15 @@ public final class QueryFilter implements InstanceFactory, EmojiCallback, SqlQue
 
    public QueryFilter(String query) {
       // The one-argument form fixes kind 7, so toString falls back to the default form.
+      super();
       this.kind = 7;
       Checks.checkNotNullParameter("query", query);
-      super();
       this.query = query;
    }
 
    public QueryFilter(int kind, String query) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.query = query;
    }
 

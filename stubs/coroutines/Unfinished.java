@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.NotCompleted.
+package coroutines;
+
+import kotlinx.coroutines.NotCompleted;
+
+public interface Unfinished extends NotCompleted {
+}
