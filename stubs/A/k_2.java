@@ -25,4 +25,8 @@ public class k_2 {
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Compose: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash); the stand-in keeps no key hashes
+    public static void t(int hash, Object composer, int value, Object setter) {
+    }
 }

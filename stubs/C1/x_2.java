@@ -1,4 +1,4 @@
-// R8-merged class; this part: kotlin.ResultKt (z, h) and kotlin.io.CloseableKt.closeFinally (f).
+// R8-merged class; these parts: kotlin.ResultKt (z, h), kotlin.io.CloseableKt.closeFinally (f), Compose rememberSaveable (x).
 package C1;
 
 import java.io.Closeable;
@@ -16,5 +16,18 @@ public class x_2 {
 
     public static void f(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose rememberSaveable(inputs, saver, init): remember(inputs) { init() }; nothing outlives the activity here
+    public static Object x(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        H.p_2 c = (H.p_2) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= c.f(input);
+        Object value = c.G();
+        if (inputsChanged || value == H.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            c.Z(value);
+        }
+        return value;
     }
 }
