@@ -41,7 +41,10 @@ public final class Screen {
 
     public static Screen setContent(Activity owner, Object content) {
         Screen s = new Screen(owner, content);
-        synchronized (screens) { screens.put(owner, s); }
+        synchronized (screens) {
+            screens.keySet().removeIf(a -> a.getApplication() != owner.getApplication()); // a new test's app
+            screens.put(owner, s);
+        }
         s.passes();
         return s;
     }
