@@ -17,10 +17,9 @@ import org.json.JSONObject;
 
 import Z1.n_2;
 import C1.x_2;
-import U2.l_2;
 import u2.a_2;
 import m2.j_2;
-import a2.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Loads region geometries from the two bundled GeoJSON assets once per process; later calls return
@@ -29,7 +28,7 @@ import a2.b_2;
 public final class RegionRepository
 {
     public static final RegionRepository shared;
-    public static volatile b_2 cache;
+    public static volatile ListBuilder cache;
 
     static
     {
@@ -43,7 +42,7 @@ public final class RegionRepository
         // Double-checked locking: the volatile read lets callers skip the lock once the cache is
         // set, and the second read under the lock keeps two threads that both saw null from
         // parsing twice.
-        b_2 regions = cache;
+        ListBuilder regions = cache;
         if (regions == null)
         {
             RegionRepository lock = this;
@@ -52,7 +51,7 @@ public final class RegionRepository
                 regions = cache;
                 if (regions == null)
                 {
-                    regions = new b_2(10);
+                    regions = new ListBuilder(10);
                     // This order fixes the list order: every feature of the first asset comes
                     // before any feature of the second.
                     List assetNames = n_2.F(new String[]{"russia_regions.geojson", "ukraine_regions.geojson"});
@@ -115,8 +114,8 @@ public final class RegionRepository
                         }
                     }
 
-                    b_2 loaded = regions;
-                    regions = l_2.h(loaded);
+                    ListBuilder loaded = regions;
+                    regions = (ListBuilder) loaded.build();
                     // The cache is set only after every asset has been parsed. If an open or parse
                     // throws, it stays null and the next call starts over.
                     cache = regions;
