@@ -880,7 +880,7 @@ public abstract class AlertComposablesKt {
                 } else {
                     extras = n1.a_2.b;
                 }
-                m2.e_2 modelClass = m2.v_2.a(RadarViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadarViewModel.class);
                 composer.M(1673618944, 0, null, null);
                 m2.j_2.e("extras", extras);
                 B.Y_2 provider;
@@ -909,7 +909,7 @@ public abstract class AlertComposablesKt {
                 }
                 // Local and anonymous classes have no canonical name and cannot be keyed, so they
                 // are rejected here.
-                String canonicalName = modelClass.b();
+                String canonicalName = modelClass.getQualifiedName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }

@@ -7,15 +7,15 @@ public final class ScreenSection implements l2.e_2 {
     public final int kind;
     public final UiState state;
     public final l2.c_2 onChange;
-    public final Y1.c_2 leading;
-    public final Y1.c_2 trailing;
-    public final Y1.c_2 supporting;
+    public final kotlin.Function leading;
+    public final kotlin.Function trailing;
+    public final kotlin.Function supporting;
     public final int changedBits;
 
     /**
      * kind comes last in the constructor.
      */
-    public ScreenSection(UiState state, l2.c_2 onChange, Y1.c_2 leading, Y1.c_2 trailing, Y1.c_2 supporting, int changedBits, int kind) {
+    public ScreenSection(UiState state, l2.c_2 onChange, kotlin.Function leading, kotlin.Function trailing, kotlin.Function supporting, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
