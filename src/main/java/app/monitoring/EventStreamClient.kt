@@ -95,8 +95,9 @@ class EventStreamClient {
       }
 
       override fun onResponse(call: Call, response: Response) {
-        // Ответ устаревшего вызова не должен перезаписывать _status и _state.
-        if (!releaseStream(call)) {
+        // Ответ устаревшего вызова не должен перезаписывать _status и _state. The call stays stored
+        // while the stream is read, so it is released once, when the stream ends.
+        if (synchronized(lock) { streamCall !== call }) {
           DebugLog.log("EventStreamClient", "connect.response ignored due to stale call")
           response.close()
           return
