@@ -5,7 +5,6 @@ import Y1.u_2;
 import app.model.ActiveAlert;
 import app.model.RadarEvent;
 import app.model.RegionState;
-import app.witness.AlertComposablesKt;
 
 import java.util.List;
 
@@ -36,7 +35,6 @@ public final class FilterMapper implements l2.c_2 {
                 return Boolean.valueOf(matches);
             case 1:
                 ((Boolean) obj).getClass();
-                int flags = AlertComposablesKt.DEFAULT_FLAGS;
                 return u_2.a;
             case 2:
                 RadarEvent it2 = (RadarEvent) obj;

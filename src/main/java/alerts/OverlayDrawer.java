@@ -11,7 +11,6 @@ import a0.v_2;
 import android.graphics.Path;
 
 import app.model.ActiveAlert;
-import app.witness.AlertComposablesKt;
 
 import java.util.List;
 import java.util.Set;
@@ -43,12 +42,11 @@ public final class OverlayDrawer implements l2.c_2 {
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 I2.m_2 model = (I2.m_2) target;
-                return model.e[intValue] + ": " + model.h(intValue).d();
+                return model.e[intValue] + ": " + model.h(intValue).getSerialName();
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 m2.j_2.e("$this$Canvas", drawScope);
                 long baseColor = N_2.d(4284794879L);
-                int flags = AlertComposablesKt.DEFAULT_FLAGS;
                 v_2[] gradientColors = new v_2[3];
                 H_2 transitionState = (H_2) target;
                 // Glow alpha is (v + 1) * 0.12 / 2 + 0.13, where v is the animated value. It runs
