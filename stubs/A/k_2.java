@@ -25,4 +25,12 @@ public class k_2 {
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void t(int hash, Object composer, int value, Object setter) {
+    }
+
+    public static void v(K1.m_2 drawContext, long size) {
+        drawContext.c().b();
+        drawContext.o(size);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged class; this part: kotlin.ResultKt (z, h) and kotlin.io.CloseableKt.closeFinally (f).
+// R8-merged class; this part: kotlin.ResultKt (z, h) and kotlin.io.CloseableKt.closeFinally (f). Compose part: rememberSaveable (x), rememberScrollState (y), verticalScroll (B), icon caches ClearAll (d) and VolumeUp (f).
 package C1;
 
 import java.io.Closeable;
@@ -17,4 +17,14 @@ public class x_2 {
     public static void f(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static g0.e_2 d, f;
+
+    public static Object x(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        return standin.W.remember(composer, () -> ((kotlin.jvm.functions.Function0) init).invoke());
+    }
+
+    public static Object y(Object composer) { return standin.W.remember(composer, Object::new); }
+
+    public static T.o_2 B(Object m, Object scrollState) { return standin.Mod.add(m, "verticalScroll", scrollState); }
 }

@@ -1,4 +1,4 @@
-// R8-merged class; this part: kotlin.ranges.RangesKt (r coerceAtLeast, s coerceAtMost).
+// R8-merged class; this part: kotlin.ranges.RangesKt (r coerceAtLeast, s coerceAtMost). Compose part: the Icons.Filled.ContentCopy cache (a).
 package U2;
 
 import kotlin.ranges.RangesKt;
@@ -11,4 +11,6 @@ public class d_2 {
     public static float s(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    public static g0.e_2 a;
 }

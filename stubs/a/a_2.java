@@ -1,4 +1,4 @@
-// R8-merged class; this part: kotlin.comparisons.ComparisonsKt.compareValues (h).
+// R8-merged class; this part: kotlin.comparisons.ComparisonsKt.compareValues (h). Compose part: TextUnit sp (t, s), Modifier.clip (g), the GraphicEq icon cache (b) and an Icons getter (r).
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -7,4 +7,14 @@ public class a_2 {
     public static int h(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    public static g0.e_2 b;
+
+    public static long t(int v) { return 0x100000000L | Float.floatToRawIntBits(v) & 0xFFFFFFFFL; }
+
+    public static long s(double v) { return 0x100000000L | Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL; }
+
+    public static T.o_2 g(Object m, Object shape) { return standin.Mod.add(m, "clip", shape); }
+
+    public static g0.e_2 r() { return new g0.e_2("Filled.Star"); }
 }
