@@ -6,6 +6,7 @@ import alerts.ClearEvent
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import app.matching.findAlertCandidates
 import app.model.ConnectionState
 import app.model.RadarStateSerializer
@@ -73,6 +74,7 @@ class AlertMonitoringTest {
 
   @Test
   fun newAlertInASubscribedRegionIsNotifiedAndSoundedOnce() {
+    runBlocking { prefs.setSoundDuration("critical", 1) }
     val server = RadarServer.start(folder.newFile().toPath().also { it.toFile().writeText("{}") }, 0)
     System.setProperty("bplaradar.server", server.url())
     val controller = Robolectric.buildService(AlertMonitoringService::class.java).create()
@@ -80,7 +82,7 @@ class AlertMonitoringTest {
       await { app.connection().state.value == ConnectionState.LIVE }
       server.setState(state("1", alert("missile")))
       await { alertNotifications().size == 1 && RecordingAudioTrack.clips.isNotEmpty() }
-      assertEquals(12 * 22050, RecordingAudioTrack.clips[0].size)
+      assertEquals(22050, RecordingAudioTrack.clips[0].size)
       server.setState(state("2", alert("missile")))
       await { app.connection().status.value.updatedAt == "2" }
       Thread.sleep(500)
@@ -95,12 +97,12 @@ class AlertMonitoringTest {
   fun soundLevelFollowsStatusThenKind() {
     runBlocking {
       prefs.setSoundDuration("observation", 1)
-      prefs.setSoundDuration("elevated", 2)
-      prefs.setSoundDuration("critical", 3)
+      prefs.setSoundDuration("elevated", 3)
+      prefs.setSoundDuration("critical", 2)
     }
     pass(alert("missile", status = "detection"), alert("aviation_missile"), alert("artillery"), alert("shahed"))
     await { RecordingAudioTrack.clips.size == 4 }
-    assertEquals(listOf(1, 3, 3, 2), RecordingAudioTrack.clips.map { it.size / 22050 })
+    assertEquals(listOf(1, 2, 2, 3), RecordingAudioTrack.clips.map { it.size / 22050 })
   }
 
   @Test
@@ -127,11 +129,13 @@ class AlertMonitoringTest {
   fun bootReceiverStartsTheServiceOnlyWhenMonitoringIsOn() {
     val boot = Intent(Intent.ACTION_BOOT_COMPLETED)
     runBlocking { prefs.setMonitoringEnabled(false) }
-    BootReceiver().onReceive(app, boot)
+    app.sendBroadcast(boot)
+    shadowOf(Looper.getMainLooper()).idle()
     Thread.sleep(500)
     assertNull(shadowOf(app).nextStartedService)
     runBlocking { prefs.setMonitoringEnabled(true) }
-    BootReceiver().onReceive(app, boot)
+    app.sendBroadcast(boot)
+    shadowOf(Looper.getMainLooper()).idle()
     await { shadowOf(app).peekNextStartedService() != null }
     assertEquals(AlertMonitoringService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
   }
