@@ -26,7 +26,11 @@ public class k_2 {
         return prefix + value + suffix;
     }
 
-    // Compose: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash); the stand-in keeps no key hashes
     public static void t(int hash, Object composer, int value, Object setter) {
+    }
+
+    public static void v(K1.m_2 drawContext, long size) {
+        drawContext.c().b();
+        drawContext.o(size);
     }
 }
