@@ -29,7 +29,7 @@ public final class TextActionLambda implements ComposeLambda {
         // p2 must be a non-null Integer, or the unboxing below throws.
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
-        AlertComposablesKt.TextAction(title, onClick, content, scope, ComposerUtils.changedFlags(flags | 1));
+        AlertComposablesKt.TextAction(title, (l2.a_2) onClick, (l2.c_2) content, scope, ComposerUtils.changedFlags(flags | 1));
         return UnitValue.VALUE;
     }
 }

@@ -11,5 +11,5 @@ public enum UploadState {
      * values() returns the constants in declaration order, IDLE through ERROR, so entries keeps
      * that order.
      */
-    private static final f2.a_2 entries = new f2.b_2(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
