@@ -56,6 +56,15 @@ public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
         B.f0 loadTask = new B.f0(7, statusQuery, workDatabase);
 
         // Blocks until the work status has been loaded on the serial executor
-        return U2.l_2.r(new B1.r_2(serialTaskExecutor, "loadStatusFuture", loadTask)).b.get();
+        try {
+            return U2.l_2.r(new B1.r_2(serialTaskExecutor, "loadStatusFuture", loadTask)).b.get();
+        } catch (Exception error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows the future's checked exceptions without declaring them, as ReportSubmitter does.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
