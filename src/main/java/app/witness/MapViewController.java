@@ -9,7 +9,6 @@ import core.UnitValue;
 import collections.CollectionAccess;
 import alerts.FilterMapper;
 import java.util.List;
-import functions.ComposeFunction1;
 import animation.PromoViewModel;
 import checks.Checks;
 import properties.PropertyValue;
@@ -29,7 +28,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * constructor) receives that view: it refreshes sources when updatedAt changes, and on every call
  * it rescales the recent layers from opacityScale.
  */
-public final class MapViewController implements ComposeFunction1 {
+public final class MapViewController implements l2.c_2 {
     public final int kind;
     public final StateFlow mapViewState;
     public final StateFlow mapState;
@@ -67,7 +66,7 @@ public final class MapViewController implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         switch (kind) {
             case 0: {
                 Context context = (Context) p1;
