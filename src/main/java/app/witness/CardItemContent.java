@@ -91,7 +91,7 @@ public final class CardItemContent implements ComposeLambda3 {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);
-                    VectorIcon icon = Helpers.appIcon();
+                    VectorIcon icon = a.a_2.r();
                     long tint = AlertComposablesKt.textColor;
                     // The icon is 56 wide, and spacers of 18, 16 and 24 separate the icon, title,
                     // disclaimer and button.
