@@ -3,7 +3,7 @@ package path;
 
 import java.util.ArrayList;
 
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList nodes = new ArrayList();
 
     public PathCommands(int id) {
