@@ -26,6 +26,7 @@ public class k_2 {
         return prefix + value + suffix;
     }
 
+    // Compose: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash); the stand-in keeps no key hashes
     public static void t(int hash, Object composer, int value, Object setter) {
     }
 
