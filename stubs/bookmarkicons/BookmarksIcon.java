@@ -2,5 +2,5 @@
 package bookmarkicons;
 
 public final class BookmarksIcon {
-    public static g0.e_2 cached;
+    public static vector.VectorImage cached;
 }

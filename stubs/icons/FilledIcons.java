@@ -2,7 +2,7 @@
 package icons;
 
 public final class FilledIcons {
-    public static g0.e_2 settingsIcon;
+    public static vector.VectorImage settingsIcon;
 
     public static g0.e_2 mapIcon() { return new g0.e_2("Filled.Map"); }
 }

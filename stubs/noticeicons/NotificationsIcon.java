@@ -2,5 +2,5 @@
 package noticeicons;
 
 public final class NotificationsIcon {
-    public static g0.e_2 cached;
+    public static vector.VectorImage cached;
 }
