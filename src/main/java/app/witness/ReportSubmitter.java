@@ -128,7 +128,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
             MultipartBody multipartBody = multipartBuilder.build();
             OkHttpClient httpClient = NetworkConfig.HTTP_CLIENT;
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url("https://api.example/api/witness/reports");
+            requestBuilder.url(app.monitoring.Endpoints.url("https://api.example/api/witness/reports"));
             requestBuilder.method("POST", multipartBody);
             Request request = requestBuilder.build();
             httpClient.getClass();
