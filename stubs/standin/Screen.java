@@ -97,6 +97,22 @@ public final class Screen {
         }
     }
 
+    /** Lets work on other threads (settings, network) come back: recomposes until the tree stays the same. */
+    public void settle() {
+        String last = null;
+        for (int same = 0, i = 0; same < 3 && i < 100; i++) {
+            recompose();
+            String now = dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public UiNode root() { return root; }
 
     public String dump() {
@@ -143,14 +159,14 @@ public final class Screen {
         UiNode n = need(text);
         while (n.onClick == null) n = n.parent;
         ((Function0<Object>) n.onClick).invoke();
-        recompose();
+        settle();
     }
 
     public void type(String fieldTextOrPlaceholder, String value) {
         UiNode n = need(fieldTextOrPlaceholder);
         while (n.onValueChange == null) n = n.parent;
         ((Function1<Object, Object>) n.onValueChange).invoke(value);
-        recompose();
+        settle();
     }
 
     public void toggle(String text) {
@@ -158,7 +174,7 @@ public final class Screen {
             UiNode t = toggleIn(n);
             if (t != null) {
                 ((Function1<Object, Object>) t.onValueChange).invoke(!t.checked);
-                recompose();
+                settle();
                 return;
             }
         }
@@ -177,6 +193,6 @@ public final class Screen {
         UiNode n = need(textInside);
         while (n.onDismiss == null) n = n.parent;
         ((Function0<Object>) n.onDismiss).invoke();
-        recompose();
+        settle();
     }
 }

@@ -1,11 +1,9 @@
 package ru.bplaradar.app
 
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
 
 /** The README's start command: starts the app as Android would and prints its screen, then clicks the given texts. */
@@ -15,13 +13,10 @@ class Launcher {
   fun launch() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val screen = Screen.of(activity)
-    shadowOf(Looper.getMainLooper()).idle()
-    screen.recompose()
+    screen.settle()
     println(screen.dump())
     for (text in System.getProperty("clicks", "").split(";").filter { it.isNotBlank() }) {
       screen.click(text)
-      shadowOf(Looper.getMainLooper()).idle()
-      screen.recompose()
       println("--- after clicking «$text»\n" + screen.dump())
     }
   }
