@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import ru.bplaradar.app.TestApp.await
 import org.robolectric.RobolectricTestRunner
 import radar.RadarServer
 import java.net.InetAddress
@@ -39,13 +40,6 @@ class EventStreamClientTest {
   private fun state(updatedAt: String, vararg markerDates: String) =
     """{"markers":[${markerDates.joinToString(",") { """{"id":1,"date":"$it"}""" }}],"updatedAt":"$updatedAt"}"""
 
-  private fun await(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      check(System.currentTimeMillis() < end) { "timed out: ${client.state.value} ${client.status.value}" }
-      Thread.sleep(20)
-    }
-  }
 
   @Test
   fun connectedThenUpdateReachStatusAndListenerAndGoLive() {

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import radar.RadarServer
 import ru.bplaradar.app.BplaRadarApplication
+import ru.bplaradar.app.TestApp.await
 import java.time.OffsetDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,13 +60,6 @@ class AlertMonitoringTest {
     shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
       .filter { it.channelId == AlertNotifier.ALERTS_CHANNEL }
 
-  private fun await(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      Thread.sleep(20)
-    }
-  }
 
   private fun pass(vararg alerts: String) = runBlocking {
     val service = Robolectric.buildService(AlertMonitoringService::class.java).get()
