@@ -24,10 +24,9 @@ public final class StateResetAction implements l2.a_2 {
         H.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                // The stop task runs asynchronously on the executor, so the state is cleared
-                // without waiting for the sound to stop.
+                // Stopped here at once: on the executor it would wait behind the clip it should halt.
                 SoundStopTask stopTask = new SoundStopTask();
-                AlertSoundPlayer.EXECUTOR.execute(stopTask);
+                stopTask.run();
                 state.setValue(null);
                 return unit;
             }
