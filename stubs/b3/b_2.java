@@ -3,7 +3,7 @@ package b3;
 
 public final class b_2 {
     public static c.f_2 H(f.a_2 contract, Object onResult, Object composer, int changed) {
-        return new c.f_2();
+        return new c.f_2(contract, (kotlin.jvm.functions.Function1<Object, Object>) onResult, (android.content.Context) ((H.p_2) composer).k(s0.U_2.b));
     }
 
     public static long a(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL; }
