@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput: recorded, never run)
+// Compose stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput: recorded; Screen.drag runs the block)
 package l0;
 
 public final class z_2 {

@@ -24,6 +24,12 @@ public final class Screen {
     };
     private static final Map<Activity, Screen> screens = new WeakHashMap<>();
     private static volatile Thread composing;
+    private static final List<kotlinx.coroutines.Job> launched = new ArrayList<>();
+    private static volatile Thread acting;
+    private static final kotlin.coroutines.Continuation<Object> DONE = new kotlin.coroutines.Continuation<Object>() {
+        public CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object result) {}
+    };
     private final compose.ComposeScope composer = new compose.ComposeScope();
     private final Object content;
     private UiNode root;
@@ -97,8 +103,31 @@ public final class Screen {
         }
     }
 
+    /** launch hands its job here: the jobs a click, typing or toggle starts are waited for by settle. */
+    public static kotlinx.coroutines.Job launched(kotlinx.coroutines.Job job) {
+        if (acting == Thread.currentThread()) synchronized (launched) { launched.add(job); }
+        return job;
+    }
+
+    private void act(Object callback, Object arg) {
+        acting = Thread.currentThread();
+        try {
+            if (callback instanceof Function0) ((Function0<Object>) callback).invoke();
+            else if (callback instanceof Function2) ((Function2<Object, Object, Object>) callback).invoke(arg, DONE);
+            else ((Function1<Object, Object>) callback).invoke(arg);
+        } finally {
+            acting = null;
+        }
+        settle();
+    }
+
     /** Lets work on other threads (settings, network) come back: recomposes until the tree stays the same. */
     public void settle() {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            synchronized (launched) { launched.removeIf(kotlinx.coroutines.Job::isCompleted); if (launched.isEmpty()) break; }
+            recompose();
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
+        }
         String last = null;
         for (int same = 0, i = 0; same < 3 && i < 100; i++) {
             recompose();
@@ -158,23 +187,20 @@ public final class Screen {
     public void click(String text) {
         UiNode n = need(text);
         while (n.onClick == null) n = n.parent;
-        ((Function0<Object>) n.onClick).invoke();
-        settle();
+        act(n.onClick, null);
     }
 
     public void type(String fieldTextOrPlaceholder, String value) {
         UiNode n = need(fieldTextOrPlaceholder);
         while (n.onValueChange == null) n = n.parent;
-        ((Function1<Object, Object>) n.onValueChange).invoke(value);
-        settle();
+        act(n.onValueChange, value);
     }
 
     public void toggle(String text) {
         for (UiNode n = need(text); n != null; n = n.parent) {
             UiNode t = toggleIn(n);
             if (t != null) {
-                ((Function1<Object, Object>) t.onValueChange).invoke(!t.checked);
-                settle();
+                act(t.onValueChange, !t.checked);
                 return;
             }
         }
@@ -189,10 +215,16 @@ public final class Screen {
         return null;
     }
 
+    /** Drags the node holding the text (a pointerInput block on it or above) by dx, dy in one move. */
+    public void drag(String text, float dx, float dy) {
+        UiNode n = need(text);
+        while (n.onDrag == null) n = n.parent;
+        act(n.onDrag, new Z.c_2((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL));
+    }
+
     public void dismiss(String textInside) {
         UiNode n = need(textInside);
         while (n.onDismiss == null) n = n.parent;
-        ((Function0<Object>) n.onDismiss).invoke();
-        settle();
+        act(n.onDismiss, null);
     }
 }
