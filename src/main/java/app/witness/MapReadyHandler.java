@@ -73,6 +73,6 @@ public final class MapReadyHandler implements org.maplibre.android.maps.OnMapRea
         ((org.maplibre.android.maps.G_2) map.f.d).r.f.add(mapListener);
         // Registered after all camera and UI settings, so the handler is given a map that is
         // already configured.
-        map.g(new MapStyleApplier(this.context, this.settings, (org.maplibre.android.maps.MapLibreMap) map, (compose.StateFlow) this.selectedState, (compose.StateFlow) this.filterState));
+        map.setStyle(new org.maplibre.android.maps.Style.Builder().fromJson("{\"version\":8,\"sources\":{},\"layers\":[]}"), new MapStyleApplier(this.context, this.settings, (org.maplibre.android.maps.MapLibreMap) map, (compose.StateFlow) this.selectedState, (compose.StateFlow) this.filterState));
     }
 }

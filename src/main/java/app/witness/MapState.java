@@ -3,7 +3,7 @@ package app.witness;
 import runtime.ValueHolder;
 
 /**
- * Pairs the map with a state holder. It has no logic of its own.
+ * Map tap: selects the region whose coloured feature lies under the tapped point.
  */
 public final class MapState implements org.maplibre.android.maps.MapLibreMap.OnMapClickListener {
     public final org.maplibre.android.maps.y_2 map;
@@ -14,9 +14,13 @@ public final class MapState implements org.maplibre.android.maps.MapLibreMap.OnM
         this.selectedState = selectedState;
     }
 
-    // Selecting a region by a tap on its area is left to the map tab's work ([9]).
     @Override
     public final boolean onMapClick(org.maplibre.android.geometry.LatLng point) {
-        return false;
+        java.util.List<org.maplibre.geojson.Feature> features = map.queryRenderedFeatures(map.getProjection().toScreenLocation(point), "active-regions-fill");
+        if (features.isEmpty()) {
+            return false;
+        }
+        ((l2.c_2) selectedState.getValue()).k(features.get(0).getStringProperty("regionName"));
+        return true;
     }
 }

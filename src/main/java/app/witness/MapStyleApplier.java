@@ -47,9 +47,9 @@ public final class MapStyleApplier implements org.maplibre.android.maps.Style.On
 
         // Each layer below names its source by id, so the ids given to GeoJsonSource and to the
         // layer constructors must match exactly.
-        GeoJsonSource ruSource = new GeoJsonSource("regions-russia", "asset://russia_regions.geojson");
+        GeoJsonSource ruSource = new GeoJsonSource("regions-russia", java.net.URI.create("asset://russia_regions.geojson"));
         style.b(ruSource);
-        GeoJsonSource ukSource = new GeoJsonSource("regions-ukraine", "asset://ukraine_regions.geojson");
+        GeoJsonSource ukSource = new GeoJsonSource("regions-ukraine", java.net.URI.create("asset://ukraine_regions.geojson"));
         style.b(ukSource);
 
         FillLayer ruFill = new FillLayer("regions-russia-fill", "regions-russia");

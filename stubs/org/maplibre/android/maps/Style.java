@@ -68,7 +68,7 @@ public final class Style {
         for (Source source : sources.values()) {
             String data = ((GeoJsonSource) source).geoJson;
             out.append("source ").append(source.id).append(": ")
-                    .append(data.length() > 80 ? data.substring(0, 80) + "... (" + data.length() + " chars)" : data).append('\n');
+                    .append(data == null ? ((GeoJsonSource) source).uri : data.length() > 80 ? data.substring(0, 80) + "... (" + data.length() + " chars)" : data).append('\n');
         }
         for (Layer layer : layers) {
             out.append("layer ").append(layer).append('\n');

@@ -1,10 +1,19 @@
-// org.maplibre.android.maps.MapLibreMap under its R8 name: records camera, zoom range, bounds, listeners, style and markers.
+// org.maplibre.android.maps.MapLibreMap under its R8 name: records camera, zoom range, bounds, listeners, style and markers; answers feature queries over its GeoJSON sources.
 package org.maplibre.android.maps;
 
+import android.graphics.PointF;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.maplibre.android.annotations.Marker;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
+import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
 
 public class y_2 {
     public final M_2 d = new M_2();
@@ -28,11 +37,6 @@ public class y_2 {
         this.bounds = bounds;
     }
 
-    // setStyle with the app's builder folded in: the (empty) style loads at once.
-    public void g(Style.OnStyleLoaded callback) {
-        setStyle(new Style.Builder(), callback);
-    }
-
     public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
         style = new Style(builder.uri, builder.json);
         if (callback != null) {
@@ -48,6 +52,52 @@ public class y_2 {
         Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
+    }
+
+    public Projection getProjection() {
+        return new Projection();
+    }
+
+    // The features of the given layers' GeoJSON sources whose geometry holds the point, topmost layer first.
+    public List<Feature> queryRenderedFeatures(PointF point, String... layerIds) {
+        ArrayList<Feature> found = new ArrayList<>();
+        for (int i = style.layers.size() - 1; i >= 0; i--) {
+            Layer layer = style.layers.get(i);
+            if (Arrays.asList(layerIds).contains(layer.id)) {
+                try {
+                    JSONArray features = new JSONObject(((GeoJsonSource) style.e(layer.sourceId)).geoJson).getJSONArray("features");
+                    for (int f = 0; f < features.length(); f++) {
+                        JSONObject feature = features.getJSONObject(f);
+                        if (crossings(feature.getJSONObject("geometry").getJSONArray("coordinates"), point) % 2 == 1) {
+                            found.add(new Feature(feature));
+                        }
+                    }
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return found;
+    }
+
+    // Even-odd rule over every ring of a Polygon or MultiPolygon.
+    private static int crossings(JSONArray coordinates, PointF p) throws JSONException {
+        if (coordinates.getJSONArray(0).get(0) instanceof JSONArray) {
+            int n = 0;
+            for (int i = 0; i < coordinates.length(); i++) {
+                n += crossings(coordinates.getJSONArray(i), p);
+            }
+            return n;
+        }
+        int n = 0;
+        for (int i = 0, j = coordinates.length() - 1; i < coordinates.length(); j = i++) {
+            JSONArray a = coordinates.getJSONArray(i), b = coordinates.getJSONArray(j);
+            double ax = a.getDouble(0), ay = a.getDouble(1), bx = b.getDouble(0), by = b.getDouble(1);
+            if ((ay > p.y) != (by > p.y) && p.x < (bx - ax) * (p.y - ay) / (by - ay) + ax) {
+                n++;
+            }
+        }
+        return n;
     }
 
     public boolean click(LatLng point) {
