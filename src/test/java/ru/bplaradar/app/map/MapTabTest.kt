@@ -69,6 +69,15 @@ class MapTabTest {
     }
 
   @Test
+  fun theLegendFoldsIntoTheHelpButtonWhenSwipedAndOpensAgainOnATap() =
+    onMap(emptyList(), emptyList()) { screen, _ ->
+      screen.drag("Критическая", 30f, 0f)
+      assertNull(screen.find("Критическая"))
+      screen.click("Помощь")
+      assertNotNull(screen.find("Критическая"))
+    }
+
+  @Test
   fun theHigherLevelWinsInARegionAndAClearOlderThanADayIsGreen() =
     onMap(
       listOf(alert("Курская область", "shahed"), alert("Курская область", "missile"), alert("Белгородская область", "shahed")),
