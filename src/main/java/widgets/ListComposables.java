@@ -35,7 +35,10 @@ public final class ListComposables {
             UploadState state = (UploadState) upload.getValue();
             if (state == UploadState.CONSENT) {
                 l2.a_2 send = () -> {
-                    launcher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    // The button is enabled only once the sighting is confirmed.
+                    if ((Boolean) confirmed.getValue()) {
+                        launcher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    }
                     return Y1.u_2.a;
                 };
                 l2.e_2 sendButton = (c, flags) -> {

@@ -4,10 +4,11 @@ import android.app.Application
 import app.monitoring.EventStreamClient
 import app.monitoring.MonitorPrefs
 import app.notification.AlertNotifier
+import app.witness.FactoryProvider
 
 /** Holds the process's one radar client and one settings store. */
 class BplaRadarApplication : Application() {
-  private val client by lazy { EventStreamClient() }
+  private val client by lazy { FactoryProvider(0).c() as EventStreamClient }
   private val prefs by lazy { MonitorPrefs(this) }
 
   override fun onCreate() {

@@ -99,9 +99,14 @@ class WitnessReportTest {
   }
 
   @Test
-  fun refusedLocationPermissionEndsInTheErrorDialog() {
+  fun sendingWaitsForTheConfirmationAndARefusedPermissionEndsInTheErrorDialog() {
     val screen = TestApp.start()
-    report(screen, "Ошибка")
+    screen.click("Сообщить о БПЛА")
+    screen.click("Отправить")
+    assertNull(screen.find("Ошибка"))
+    screen.toggle("Подтверждаю, что обнаружил БПЛА")
+    screen.click("Отправить")
+    TestApp.await { screen.recompose(); screen.find("Ошибка") != null }
     assertNotNull(screen.find("Для сообщения необходима геопозиция."))
     closes(screen)
   }
