@@ -24,22 +24,6 @@ public final class Data {
         return values.get(key) instanceof Float f ? f : defaultValue;
     }
 
-    public long getLong(String key, long defaultValue) {
-        return values.get(key) instanceof Long l ? l : defaultValue;
-    }
-
-    public int getInt(String key, int defaultValue) {
-        return values.get(key) instanceof Integer i ? i : defaultValue;
-    }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return values.get(key) instanceof Boolean b ? b : defaultValue;
-    }
-
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     @Override
     public String toString() {
         return "Data " + values;
@@ -59,21 +43,6 @@ public final class Data {
         }
 
         public Builder putFloat(String key, float value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putLong(String key, long value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putInt(String key, int value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putBoolean(String key, boolean value) {
             values.put(key, value);
             return this;
         }
