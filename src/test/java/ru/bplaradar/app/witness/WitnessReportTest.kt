@@ -72,6 +72,7 @@ class WitnessReportTest {
       val first = reports[0]
       assertEquals(listOf("51.73", "36.19", "12.5"), listOf(first["latitude"], first["longitude"], first["accuracy"]))
       assertTrue(first["device_info"]!!.contains("\"sdk\":35"))
+      assertTrue(first["device_info"]!!.contains("\"appVersion\":\"1.0\""))
       assertEquals(first["device_id"], reports[1]["device_id"])
     } finally {
       server.stop()
