@@ -1,4 +1,5 @@
-// androidx.work.impl.WorkManagerImpl under its R8 name: runs each enqueued worker on a background thread and keeps its WorkInfo in f.
+// androidx.work.impl.WorkManagerImpl under its R8 name: runs each enqueued worker on a background thread (a periodic one again
+// after each interval until a unique enqueue replaces it) and keeps its WorkInfo in f.
 package C1;
 
 import android.content.Context;
@@ -13,7 +14,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
 import java.util.HashMap;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -24,6 +27,7 @@ public final class v_2 extends shared.WorkRuntime {
     public final WorkDatabase f = new WorkDatabase();
     public final M1.b_2 g = new M1.b_2();
     private final HashMap<String, UUID> uniqueNames = new HashMap<>();
+    private final Set<UUID> replaced = ConcurrentHashMap.newKeySet();
     private final ExecutorService workers = Executors.newCachedThreadPool(L1.h_2::daemon);
 
     private v_2(Context context) {
@@ -45,17 +49,27 @@ public final class v_2 extends shared.WorkRuntime {
     }
 
     private void run(B1.E_2 request) {
-        f.put(request.a, WorkInfo.State.RUNNING, Data.EMPTY);
-        ListenableWorker.Result result;
-        try {
-            result = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.a, request.inputData)).startWork();
-        } catch (Throwable e) {
-            Log.e("WM-WorkerWrapper", "Work " + request.a + " failed because it threw an exception", e);
-            result = ListenableWorker.Result.failure();
-        }
-        boolean periodic = request instanceof PeriodicWorkRequest;
-        f.put(request.a, periodic ? WorkInfo.State.ENQUEUED : result.state, result.outputData);
+        do {
+            f.put(request.a, WorkInfo.State.RUNNING, Data.EMPTY);
+            ListenableWorker.Result result;
+            try {
+                result = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+                        .newInstance(context, new WorkerParameters(request.a, request.inputData)).startWork();
+            } catch (Throwable e) {
+                Log.e("WM-WorkerWrapper", "Work " + request.a + " failed because it threw an exception", e);
+                result = ListenableWorker.Result.failure();
+            }
+            if (!(request instanceof PeriodicWorkRequest periodic)) {
+                f.put(request.a, result.state, result.outputData);
+                return;
+            }
+            f.put(request.a, WorkInfo.State.ENQUEUED, result.outputData);
+            try {
+                Thread.sleep(periodic.intervalMillis);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (!replaced.contains(request.a));
     }
 
     @Override
@@ -73,6 +87,9 @@ public final class v_2 extends shared.WorkRuntime {
         WorkInfo info = old == null ? null : f.get(old);
         if (keep && info != null && !info.getState().isFinished()) {
             return;
+        }
+        if (old != null) {
+            replaced.add(old);
         }
         uniqueNames.put(name, request.a);
         enqueue(request);

@@ -109,7 +109,9 @@ public final class RadarServer {
         while (!Thread.currentThread().isInterrupted()) {
             try {
                 Thread.sleep(200);
-                changed(read());
+                synchronized (this) { // never while setState writes the file
+                    changed(read());
+                }
             } catch (InterruptedException e) {
                 return;
             } catch (IOException e) {

@@ -1,19 +1,24 @@
-// androidx.work.PeriodicWorkRequest: runs once when enqueued (there is no clock here), then waits ENQUEUED.
+// androidx.work.PeriodicWorkRequest: runs when enqueued, then again after each interval until replaced; ENQUEUED between runs.
 package androidx.work;
 
 import java.util.concurrent.TimeUnit;
 
 public final class PeriodicWorkRequest extends B1.E_2 {
-    PeriodicWorkRequest(Class<? extends ListenableWorker> workerClass, Data inputData) {
+    public final long intervalMillis;
+
+    PeriodicWorkRequest(Class<? extends ListenableWorker> workerClass, Data inputData, long intervalMillis) {
         super(workerClass, inputData);
+        this.intervalMillis = intervalMillis;
     }
 
     public static final class Builder {
         private final Class<? extends ListenableWorker> workerClass;
+        private final long intervalMillis;
         private Data inputData = Data.EMPTY;
 
         public Builder(Class<? extends ListenableWorker> workerClass, long repeatInterval, TimeUnit unit) {
             this.workerClass = workerClass;
+            this.intervalMillis = unit.toMillis(repeatInterval);
         }
 
         public Builder setInputData(Data inputData) {
@@ -22,7 +27,7 @@ public final class PeriodicWorkRequest extends B1.E_2 {
         }
 
         public PeriodicWorkRequest build() {
-            return new PeriodicWorkRequest(workerClass, inputData);
+            return new PeriodicWorkRequest(workerClass, inputData, intervalMillis);
         }
     }
 }
