@@ -63,9 +63,13 @@ class MapTabTest {
       map.clickMarker(map.markers[0])
       screen.settle()
       assertNotNull(screen.find("Курская область"))
-      map.click(LatLng(56.5, 59.5))
+      map.click(LatLng(53.24, 34.36))
       screen.settle()
       assertNotNull(screen.find("Брянская область"))
+      assertNull(screen.find("Курская область"))
+      map.click(LatLng(51.7, 36.2))
+      screen.settle()
+      assertNotNull(screen.find("Курская область"))
     }
 
   @Test
