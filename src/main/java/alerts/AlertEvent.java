@@ -16,7 +16,7 @@ public final class AlertEvent implements TimedEvent {
    public final ActiveAlert value;
 
    public AlertEvent(ActiveAlert value, String key, long epochMillis) {
-      // Only the key is null-checked. A null value passes equals, but hashCode needs it non-null.
+      // Only the key is null-checked, so value may be null.
       Checks.checkNotNullParameter("key", key);
       
       this.value = value;
@@ -55,8 +55,8 @@ public final class AlertEvent implements TimedEvent {
 
    @Override
    public final int hashCode() {
-      // Folds value then key with 31, then adds the time hash.
-      return Long.hashCode(epochMillis) + HashHelper.addString(value.hashCode() * 31, 31, key);
+      // Folds value (0 when null) then key with 31, then adds the time hash.
+      return Long.hashCode(epochMillis) + HashHelper.addString((value == null ? 0 : value.hashCode()) * 31, 31, key);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class ClearEvent implements TimedEvent {
    public final RadarEvent value;
 
    public ClearEvent(RadarEvent value, String region, String key, long epochMillis) {
-      // region and key are null-checked, but value is not.
+      // region and key are null-checked, but value may be null.
       Checks.checkNotNullParameter("region", region);
       Checks.checkNotNullParameter("key", key);
       
@@ -59,8 +59,8 @@ public final class ClearEvent implements TimedEvent {
 
    @Override
    public final int hashCode() {
-      // Folds value, region and key with 31, then adds the time hash. value must be non-null here.
-      return Long.hashCode(epochMillis) + HashHelper.addString(HashHelper.addString(value.hashCode() * 31, 31, region), 31, key);
+      // Folds value (0 when null), region and key with 31, then adds the time hash.
+      return Long.hashCode(epochMillis) + HashHelper.addString(HashHelper.addString((value == null ? 0 : value.hashCode()) * 31, 31, region), 31, key);
    }
 
    @Override

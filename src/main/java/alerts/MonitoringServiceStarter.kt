@@ -14,15 +14,18 @@ class MonitoringServiceStarter(
 ) {
     suspend operator fun invoke() {
         val application = context.applicationContext as BplaRadarApplication
-        // The service starts only when the first elevatedSettings value is true.
-        if (application.bundle().elevatedSettings.first()) {
-            context.startForegroundService(
-                Intent(context, AlertMonitoringService::class.java),
-            )
-            onMonitoringServiceStarted(context)
+        try {
+            // The service starts only when the first elevatedSettings value is true.
+            if (application.bundle().elevatedSettings.first()) {
+                context.startForegroundService(
+                    Intent(context, AlertMonitoringService::class.java),
+                )
+                onMonitoringServiceStarted(context)
+            }
+        } finally {
+            // The broadcast is finished on every path, so the receiver is released even when
+            // nothing was started or the start failed.
+            pendingResult.finish()
         }
-        // The broadcast is finished on both branches, so the receiver is released even when
-        // nothing was started.
-        pendingResult.finish()
     }
 }

@@ -76,12 +76,12 @@ class MonitorPrefs(private val context: Context) {
 
   suspend fun readSoundSetting(level: String): SoundProfile? {
     var setting: SoundProfile? = null
-    // The read runs inside an edit transaction and assigns no keys. The default duration is 5 for
-    // every level, unlike clearSettings.
+    // The read runs inside an edit transaction and assigns no keys. The default durations are
+    // those of clearSettings.
     context.dataStore.edit {
       setting = SoundProfile(
         it[soundKey(level)],
-        it[soundDurationKey(level)] ?: 5,
+        it[soundDurationKey(level)] ?: when (level) { "critical" -> 12; "elevated" -> 8; else -> 5 },
         it[soundEnabledKey(level)] ?: true,
       )
     }

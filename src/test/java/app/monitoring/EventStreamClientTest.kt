@@ -59,9 +59,12 @@ class EventStreamClientTest {
   @Test
   fun requestSnapshotFetchesAndPublishesTheServersState() = runBlocking {
     serve(state("7"))
+    var told: Pair<RadarState, RadarState>? = null
+    client.listener = { previous, next -> told = previous to next }
     val result = client.requestSnapshot()
     assertEquals("7", result.getOrThrow().updatedAt)
     assertEquals("7", client.status.value.updatedAt)
+    assertEquals(null to "7", told!!.first.updatedAt to told!!.second.updatedAt)
   }
 
   @Test

@@ -117,6 +117,9 @@ class AlertMonitoringTest {
     val candidates = findAlertCandidates(Json.decodeFromString(RadarStateSerializer.INSTANCE, json), setOf("Курская область"), since)
     assertEquals(listOf(ClearEvent::class, AlertEvent::class), candidates.map { it::class })
     assertEquals("Курская область", (candidates[0] as ClearEvent).region)
+    assertEquals("clear:Курская область:5.0-${OffsetDateTime.parse(later).plusMinutes(1)}", candidates[0].key)
+    // an event with no value still hashes, so it can be kept in a set
+    assertEquals(2, setOf(ClearEvent(null, "Москва", "k", 0), AlertEvent(null, "k", 0)).size)
   }
 
   @Test

@@ -81,7 +81,7 @@ class SettingsTest {
   fun aLevelSwitchedOffShowsItAndIsStored() {
     screen.toggle("Критическая опасность")
     until { screen.find("Звук отключён") != null }
-    assertEquals(false, runBlocking { prefs.readSoundSetting("critical") }!!.enabled)
+    assertEquals(SoundProfile(null, 12, false), runBlocking { prefs.readSoundSetting("critical") })
   }
 
   @Test
