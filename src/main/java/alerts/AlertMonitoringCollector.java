@@ -6,12 +6,12 @@ import coroutines.CoroutineBuilders;
 
 import functions.BiInvokable;
 
+import kotlin.jvm.internal.Intrinsics;
 import results.UnitValue;
 
 import ru.bplaradar.app.BplaRadarApplication;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
 
-import runtime.Checks;
 
 public final class AlertMonitoringCollector implements BiInvokable {
    public final AlertMonitoringService service;
@@ -27,8 +27,8 @@ public final class AlertMonitoringCollector implements BiInvokable {
       RadarState previous = (RadarState)previousState;
       RadarState next = (RadarState)nextState;
       int mode = AlertMonitoringService.defaultMode;
-      Checks.checkNotNullParameter("<unused var>", previous);
-      Checks.checkNotNullParameter("next", next);
+      Intrinsics.checkNotNullParameter(previous, "<unused var>");
+      Intrinsics.checkNotNullParameter(next, "next");
       AlertMonitoringService current = service;
       CoroutineBuilders.launch(current.serviceScope, null, null, new AlertSubscriptionSync(current, app, next).block, 3);
       return UnitValue.INSTANCE;

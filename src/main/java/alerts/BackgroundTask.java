@@ -20,13 +20,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinutil.KotlinHelpers;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
 import ru.bplaradar.app.MainActivity;
 
-import runtime.Checks;
 
 import scheduling.WorkStopper;
 
@@ -145,7 +145,7 @@ public final class BackgroundTask implements Runnable {
             case 4 -> {
                UUID id = (UUID)arg2;
                String value = id.toString();
-               Checks.checkNotNullExpressionValue("id.toString()", value);
+               Intrinsics.checkNotNullExpressionValue(value, "id.toString()");
                KotlinHelpers.cancelWork((WorkRuntime)arg1, value);
             }
             case 5 -> SavedStateHelper.copyState((StatefulAdapter)arg1, (LongSparseArray)arg2);
@@ -158,9 +158,9 @@ public final class BackgroundTask implements Runnable {
             }
             case 7 -> {
                Runnable runnable = (Runnable)arg1;
-               Checks.checkNotNullParameter("$command", runnable);
+               Intrinsics.checkNotNullParameter(runnable, "$command");
                SerialExecutor host = (SerialExecutor)arg2;
-               Checks.checkNotNullParameter("this$0", host);
+               Intrinsics.checkNotNullParameter(host, "this$0");
 
                // scheduleNext runs even when the command throws, so the queue keeps draining.
                try {

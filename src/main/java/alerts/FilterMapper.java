@@ -7,6 +7,7 @@ import app.model.RadarEvent;
 import app.model.RegionState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose branch is picked by kind. Each branch casts its argument to a fixed
@@ -25,11 +26,11 @@ public final class FilterMapper implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 RadarEvent it = (RadarEvent) obj;
-                m2.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // An event matches if any one of three things holds: status equals "clear",
                 // clearAll is set, or clearKind is non-null. Kind 0 and the default branch use the
                 // same test.
-                if (!m2.j_2.a(it.status, "clear") && !it.clearAll && it.clearKind == null) {
+                if (!Intrinsics.areEqual(it.status, "clear") && !it.clearAll && it.clearKind == null) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);
@@ -38,12 +39,12 @@ public final class FilterMapper implements l2.c_2 {
                 return u_2.a;
             case 2:
                 RadarEvent it2 = (RadarEvent) obj;
-                m2.j_2.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Builds a key from id and date. For example, id 7 and date "d" give "7-d".
                 return it2.id + "-" + it2.date;
             case 3:
                 ActiveAlert alert = (ActiveAlert) obj;
-                m2.j_2.e("alert", alert);
+                Intrinsics.checkNotNullParameter(alert, "alert");
                 List list = alert.coordinates;
                 // Falls back to the last event's coordinates when the alert has none. If both are
                 // missing, the key ends with an empty part, as in "R:K:".
@@ -55,12 +56,12 @@ public final class FilterMapper implements l2.c_2 {
                 return alert.region + ":" + alert.kind + ":" + joined;
             case 4:
                 RegionState it3 = (RegionState) obj;
-                m2.j_2.e("it", it3);
-                return Boolean.valueOf(m2.j_2.a(it3.status, "clear"));
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it3.status, "clear"));
             default:
                 RadarEvent event = (RadarEvent) obj;
-                m2.j_2.e("event", event);
-                if (!m2.j_2.a(event.status, "clear") && !event.clearAll && event.clearKind == null) {
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!Intrinsics.areEqual(event.status, "clear") && !event.clearAll && event.clearKind == null) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);

@@ -15,6 +15,7 @@ import app.model.ActiveAlert;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.H_2;
 
 /**
@@ -36,7 +37,7 @@ public final class OverlayDrawer implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 ActiveAlert it = (ActiveAlert) obj;
-                m2.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Matches by the alert's region only.
                 return Boolean.valueOf(((Set) target).contains(it.region));
             case 1:
@@ -45,7 +46,7 @@ public final class OverlayDrawer implements l2.c_2 {
                 return model.e[intValue] + ": " + model.h(intValue).getSerialName();
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
-                m2.j_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long baseColor = N_2.d(4284794879L);
                 v_2[] gradientColors = new v_2[3];
                 H_2 transitionState = (H_2) target;

@@ -5,6 +5,7 @@ import I2.p_2;
 import Z1.v_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -90,20 +91,20 @@ public final class ActiveAlert {
             return false;
         } else {
             ActiveAlert alert = (ActiveAlert)other;
-            if (!m2.j_2.a(this.region, alert.region)) {
+            if (!Intrinsics.areEqual(this.region, alert.region)) {
                 return false;
-            } else if (!m2.j_2.a(this.status, alert.status)) {
+            } else if (!Intrinsics.areEqual(this.status, alert.status)) {
                 return false;
-            } else if (!m2.j_2.a(this.kind, alert.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, alert.kind)) {
                 return false;
-            } else if (!m2.j_2.a(this.districts, alert.districts)) {
+            } else if (!Intrinsics.areEqual(this.districts, alert.districts)) {
                 return false;
-            } else if (!m2.j_2.a(this.lastEvent, alert.lastEvent)) {
+            } else if (!Intrinsics.areEqual(this.lastEvent, alert.lastEvent)) {
                 return false;
-            } else if (!m2.j_2.a(this.updatedAt, alert.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, alert.updatedAt)) {
                 return false;
             } else {
-                return m2.j_2.a(this.coordinates, alert.coordinates);
+                return Intrinsics.areEqual(this.coordinates, alert.coordinates);
             }
         }
     }

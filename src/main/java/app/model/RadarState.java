@@ -3,6 +3,7 @@ package app.model;
 import Z1.v_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -117,17 +118,17 @@ public final class RadarState {
             return false;
         } else {
             RadarState state = (RadarState)other;
-            if (!m2.j_2.a(this.active, state.active)) {
+            if (!Intrinsics.areEqual(this.active, state.active)) {
                 return false;
-            } else if (!m2.j_2.a(this.markers, state.markers)) {
+            } else if (!Intrinsics.areEqual(this.markers, state.markers)) {
                 return false;
-            } else if (!m2.j_2.a(this.history, state.history)) {
+            } else if (!Intrinsics.areEqual(this.history, state.history)) {
                 return false;
-            } else if (!m2.j_2.a(this.regionStates, state.regionStates)) {
+            } else if (!Intrinsics.areEqual(this.regionStates, state.regionStates)) {
                 return false;
-            } else if (!m2.j_2.a(this.updatedAt, state.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, state.updatedAt)) {
                 return false;
-            } else if (!m2.j_2.a(this.error, state.error)) {
+            } else if (!Intrinsics.areEqual(this.error, state.error)) {
                 return false;
             } else {
                 return this.onlineCount == state.onlineCount;

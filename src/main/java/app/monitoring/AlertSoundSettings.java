@@ -1,5 +1,7 @@
 package app.monitoring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Звуковые профили для каждого уровня тревоги. */
 public final class AlertSoundSettings {
     public final SoundProfile observation;
@@ -8,10 +10,10 @@ public final class AlertSoundSettings {
     public final SoundProfile clear;
 
     public AlertSoundSettings(SoundProfile observation, SoundProfile elevated, SoundProfile critical, SoundProfile clear) {
-        m2.j_2.e("observation", observation);
-        m2.j_2.e("elevated", elevated);
-        m2.j_2.e("critical", critical);
-        m2.j_2.e("clear", clear);
+        Intrinsics.checkNotNullParameter(observation, "observation");
+        Intrinsics.checkNotNullParameter(elevated, "elevated");
+        Intrinsics.checkNotNullParameter(critical, "critical");
+        Intrinsics.checkNotNullParameter(clear, "clear");
         this.observation = observation;
         this.elevated = elevated;
         this.critical = critical;
@@ -44,16 +46,16 @@ public final class AlertSoundSettings {
         }
         AlertSoundSettings other = (AlertSoundSettings) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!m2.j_2.a(observation, other.observation)) {
+        if (!Intrinsics.areEqual(observation, other.observation)) {
             return false;
         }
-        if (!m2.j_2.a(elevated, other.elevated)) {
+        if (!Intrinsics.areEqual(elevated, other.elevated)) {
             return false;
         }
-        if (!m2.j_2.a(critical, other.critical)) {
+        if (!Intrinsics.areEqual(critical, other.critical)) {
             return false;
         }
-        if (!m2.j_2.a(clear, other.clear)) {
+        if (!Intrinsics.areEqual(clear, other.clear)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.monitoring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Durations are stored as given with no range check, so zero or negative values are kept.
  */
@@ -30,7 +32,7 @@ public final class SoundProfile {
             return false;
         }
         SoundProfile other = (SoundProfile) o;
-        if (!m2.j_2.a(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         if (durationSeconds != other.durationSeconds) {

@@ -22,6 +22,7 @@ import app.model.RadarState;
 import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.KindKeyLambda;
 
 import android.content.Context;
@@ -160,7 +161,7 @@ public abstract class AlertComposablesKt {
                         }
                         found = iterator.next();
                         candidate = (RadarEvent) found;
-                    } while (!m2.j_2.a(candidate.status, "clear") && candidate.clearKind == null);
+                    } while (!Intrinsics.areEqual(candidate.status, "clear") && candidate.clearKind == null);
                     RadarEvent representative = (RadarEvent) found;
                     // No clearing event was found, so the fallback chooses from the whole group. A
                     // group is never empty, because it is created together with its first event.
@@ -383,7 +384,7 @@ public abstract class AlertComposablesKt {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.O(composer, localMap, setLocalMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -404,7 +405,7 @@ public abstract class AlertComposablesKt {
             }
             H.d_2.O(composer, rowPolicy, setMeasurePolicy);
             H.d_2.O(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, rowMaterialized, setModifier);
@@ -538,7 +539,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, measurePolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -752,7 +753,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, rowPolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -813,7 +814,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, measurePolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -882,13 +883,13 @@ public abstract class AlertComposablesKt {
                 }
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadarViewModel.class);
                 composer.M(1673618944, 0, null, null);
-                m2.j_2.e("extras", extras);
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 B.Y_2 provider;
                 if (hasDefaults) {
                     B1.i_2 store = ((b.l_2) owner).e();
                     androidx.lifecycle.a0_2 factory = (androidx.lifecycle.a0_2) ((b.l_2) (androidx.lifecycle.j_2) owner).t
                             .getValue();
-                    m2.j_2.e("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new B.Y_2(store, factory, extras);
                 } else {
                     androidx.lifecycle.a0_2 factory;
@@ -903,8 +904,8 @@ public abstract class AlertComposablesKt {
                     } else {
                         defaultExtras = n1.a_2.b;
                     }
-                    m2.j_2.e("factory", factory);
-                    m2.j_2.e("extras", defaultExtras);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     provider = new B.Y_2(((b.l_2) owner).e(), factory, defaultExtras);
                 }
                 // Local and anonymous classes have no canonical name and cannot be keyed, so they
@@ -1088,7 +1089,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, columnPolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -1293,7 +1294,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, measurePolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -1396,7 +1397,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, rowPolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -1414,19 +1415,19 @@ public abstract class AlertComposablesKt {
     public static final long alertColor(RadarEvent item) {
         // Clearing takes precedence over kind. Status "clear", any clearKind or clearAll gives the
         // clear colour whatever the kind is.
-        return (m2.j_2.a(item.status, "clear") || item.clearKind != null || item.clearAll) ? a0.N_2.d(4283611391L) : colorForKind(item.kind);
+        return (Intrinsics.areEqual(item.status, "clear") || item.clearKind != null || item.clearAll) ? a0.N_2.d(4283611391L) : colorForKind(item.kind);
     }
 
     public static final String alertLabel(RadarEvent item) {
         // "Частичный отбой" needs a clearing status or clearKind, scope "district", and the
         // "сохраняется" check on the text to pass. clearAll alone never gives it and falls through
         // to "Отбой". Any other event shows its localized status, not its kind.
-        return ((m2.j_2.a(item.status, "clear") || item.clearKind != null) && m2.j_2.a(item.scope, "district") && u2.e_2.g0(item.text, "сохраняется", true)) ? "Частичный отбой" : (m2.j_2.a(item.status, "clear") || item.clearKind != null || item.clearAll) ? "Отбой" : localizeKind(item.status);
+        return ((Intrinsics.areEqual(item.status, "clear") || item.clearKind != null) && Intrinsics.areEqual(item.scope, "district") && u2.e_2.g0(item.text, "сохраняется", true)) ? "Частичный отбой" : (Intrinsics.areEqual(item.status, "clear") || item.clearKind != null || item.clearAll) ? "Отбой" : localizeKind(item.status);
     }
 
     public static final long colorForKind(String kind) {
         long jD;
-        m2.j_2.e("kind", kind);
+        Intrinsics.checkNotNullParameter(kind, "kind");
         // Matches are exact and case-sensitive, so "pvo" and "pvo_prepare" get separate colours.
         // Any other kind gets errorColor.
         switch (kind) {

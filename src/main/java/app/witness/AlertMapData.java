@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.maplibre.android.geometry.LatLng;
@@ -142,7 +143,7 @@ public abstract class AlertMapData {
     public static final String alertColorOf(app.model.ActiveAlert activeAlert) {
         // Type "detection" is yellow whatever the kind; missile, aviation_missile and artillery
         // kinds are red; every other kind is orange.
-        return lang.Equality.areEqual(activeAlert.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
+        return Intrinsics.areEqual(activeAlert.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final String buildAlertGeoJson(Context context, UiState uiState) {
@@ -258,7 +259,7 @@ public abstract class AlertMapData {
     public static final String pulseColorOf(app.model.RadarEvent radarEvent) {
         // A clear or any resolved event is blue before kind is checked; otherwise the rules match
         // alertColorOf.
-        return (lang.Equality.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : lang.Equality.areEqual(radarEvent.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
+        return (Intrinsics.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : Intrinsics.areEqual(radarEvent.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final List buildPulseGeoJson$messages(UiState uiState) {

@@ -1,7 +1,6 @@
 package app.witness;
 
 import bookmarkicons.BookmarksIcon;
-import checks.Checks;
 import collections.ListBuilder;
 import core.UnitValue;
 import kotlin.Pair;
@@ -12,6 +11,7 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.FilledIcons;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.RowContentScope;
 import material.ColorPalette;
@@ -50,7 +50,7 @@ public final class BottomNavContent implements TernaryCallback {
         RowContentScope NavigationBar = (RowContentScope) obj;
         ComposeScope compObj1 = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.requireNotNull("$this$NavigationBar", NavigationBar);
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller passed no change bits for the row scope (mask bits 2 and 4 both clear),
         // they are filled in here. The value is 4 when the scope changed and 2 when it did not.
         if ((intValue & 6) == 0) {

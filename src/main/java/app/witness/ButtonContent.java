@@ -1,6 +1,7 @@
 package app.witness;
 
 import E.T2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text (and icon) content of dialog and sheet buttons; {@link #kind} selects which one is drawn.
@@ -53,7 +54,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 1 and 16. The label is drawn unless bit 16 alone is set and
                 // composer.x() is true. The same test guards every branch.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -69,7 +70,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -81,7 +82,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Понятно, продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -93,7 +94,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Lazily build and cache the DoneAll icon.
                     g0.e_2 doneAllIcon = U2.l_2.a_3;
@@ -141,7 +142,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Lazily build and cache the ClearAll icon.
                     g0.e_2 clearAllIcon = C1.x_2.d;
@@ -184,7 +185,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -196,7 +197,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -209,7 +210,7 @@ public final class ButtonContent implements l2.f_2 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m2.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

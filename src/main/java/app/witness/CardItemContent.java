@@ -2,7 +2,6 @@ package app.witness;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
 import colors.ArgbColors;
 import content.ComposableContent;
 import font.Weight;
@@ -10,6 +9,7 @@ import functions.ClickAction;
 import functions.ComposeLambda3;
 import graphics.VectorIcon;
 import keys.KeyUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -58,7 +58,7 @@ public final class CardItemContent implements ComposeLambda3 {
                 ColumnContent columnContent = (ColumnContent) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParam("$this$Card", columnContent);
+                Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
                 // The body is skipped only when the flags report no change and the scope allows
                 // skipping. Otherwise the whole column is emitted again.
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
@@ -87,7 +87,7 @@ public final class CardItemContent implements ComposeLambda3 {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The key is written only when the node is new or the stored value differs
                     // from groupKey, so an unchanged key causes no update.
-                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);
@@ -119,7 +119,7 @@ public final class CardItemContent implements ComposeLambda3 {
                 ItemScope itemScope = (ItemScope) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParam("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
                 } else {

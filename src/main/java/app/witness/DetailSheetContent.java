@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.RadarEvent;
 
-import checks.Checks;
 import collections.Lists;
 import colors.ArgbColors;
 import font.Weight;
 import functions.ComposeLambda3;
 import keys.KeyUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -70,7 +70,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                 ColumnContent columnContent = (ColumnContent) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParam("$this$ModalBottomSheet", columnContent);
+                Intrinsics.checkNotNullParameter(columnContent, "$this$ModalBottomSheet");
                 // The body is skipped only when nothing changed and the scope allows skipping.
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
@@ -98,7 +98,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     ComposerUtils.applyValue(composeScope, policy, NodeSetters.setPolicy);
                     ComposerUtils.applyValue(composeScope, locals, NodeSetters.setLocals);
                     NodeSetter setKey = NodeSetters.setKey;
-                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);
@@ -157,9 +157,9 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     // The values region and district map to fixed labels. Any other non-blank
                     // value is shown as it stands, and a blank value shows the placeholder.
                     String scaleValue = radarEvent.scope;
-                    if (Checks.same(scaleValue, "region")) {
+                    if (Intrinsics.areEqual(scaleValue, "region")) {
                         scale = "Весь регион";
-                    } else if (Checks.same(scaleValue, "district")) {
+                    } else if (Intrinsics.areEqual(scaleValue, "district")) {
                         scale = "Район / город";
                     } else {
                         scale = !StringChecks.isBlank(scaleValue) ? scaleValue : "Не указан";
@@ -196,7 +196,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                 ColumnContent columnContent = (ColumnContent) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParam("$this$Card", columnContent);
+                Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     ComposerUtils.applyValue(composeScope, locals, setLocals);
                     NodeSetter setKey = NodeSetters.setKey;
-                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -252,7 +252,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     }
                     ComposerUtils.applyValue(composeScope, columnPolicy, setPolicy);
                     ComposerUtils.applyValue(composeScope, columnLocals, setLocals);
-                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), columnKey)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), columnKey)) {
                         KeyUpdater.update(columnKey, composeScope, columnKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, columnModifier, setModifier);
@@ -272,7 +272,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     }
                     ComposerUtils.applyValue(composeScope, headerPolicy, setPolicy);
                     ComposerUtils.applyValue(composeScope, headerLocals, setLocals);
-                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), headerKey)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), headerKey)) {
                         KeyUpdater.update(headerKey, composeScope, headerKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, headerModifier, setModifier);

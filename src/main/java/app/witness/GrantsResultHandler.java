@@ -2,9 +2,9 @@ package app.witness;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import builders.Launcher;
-import checks.Checks;
 import core.UnitValue;
 import functions.UnaryCallback;
 import runtime.ValueState;
@@ -32,7 +32,7 @@ public final class GrantsResultHandler implements UnaryCallback {
     @Override
     public final Object invoke(Object object) {
         Map grants = (Map) object;
-        Checks.requireNotNull("grants", grants);
+        Intrinsics.checkNotNullParameter(grants, "grants");
 
         // A single true value is enough to start the upload. An empty map counts as denied. A null
         // value throws NullPointerException when unboxed.

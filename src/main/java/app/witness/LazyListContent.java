@@ -5,6 +5,7 @@ import alerts.FilterMapper;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preset selection callback and the item builders of several lazy columns, selected by {@link #kind}.
@@ -45,14 +46,14 @@ public final class LazyListContent implements l2.c_2 {
                 // Forwards second as the first argument together with the chosen id, then clears
                 // the state.
                 String presetId = (String) obj;
-                m2.j_2.e("presetId", presetId);
+                Intrinsics.checkNotNullParameter(presetId, "presetId");
                 ((l2.e_2) this.first).i((String) this.second, presetId);
                 ((H.e0_2) this.third).setValue(null);
                 return Y1.u_2.a;
             }
             case 1: {
                 s.f_2 listScope = (s.f_2) obj;
-                m2.j_2.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList items = (ArrayList) this.first;
                 // The row count is fixed here, and rows later read entries by index up to this
                 // count.
@@ -68,7 +69,7 @@ public final class LazyListContent implements l2.c_2 {
             }
             case 2: {
                 s.f_2 listScope = (s.f_2) obj;
-                m2.j_2.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 UiState uiState = (UiState) this.second;
                 CardItemContent cardContent = new CardItemContent(1, uiState);
                 P.a_2 cardLambda = new P.a_2(-1530306869, cardContent, true);
@@ -95,7 +96,7 @@ public final class LazyListContent implements l2.c_2 {
             // Handles kind 3 and any other unlisted kind.
             default: {
                 s.f_2 listScope = (s.f_2) obj;
-                m2.j_2.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Reads the static PRESETS list rather than a field. Its size is taken each time
                 // the column is built.
                 List presets = AlertSoundPresets.PRESETS;

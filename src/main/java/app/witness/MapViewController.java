@@ -10,7 +10,7 @@ import collections.CollectionAccess;
 import alerts.FilterMapper;
 import java.util.List;
 import animation.PromoViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import properties.PropertyValue;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.maps.MapView;
@@ -70,7 +70,7 @@ public final class MapViewController implements l2.c_2 {
         switch (kind) {
             case 0: {
                 Context context = (Context) p1;
-                Checks.checkParam("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // MapLibre.getInstance has to run before a MapView is constructed.
                 MapLibre.getInstance(context);
                 MapView gview = new MapView(context);
@@ -133,11 +133,11 @@ public final class MapViewController implements l2.c_2 {
             }
             default: {
                 MapView gview2 = (MapView) p1;
-                Checks.checkParam("it", gview2);
+                Intrinsics.checkNotNullParameter(gview2, "it");
 
                 // In this form mapViewState holds the last applied updatedAt string, or null.
                 // Sources are rebuilt only when the new value differs.
-                boolean equal = Checks.areEqual((String) this.mapViewState.getValue(), this.config.radar.updatedAt);
+                boolean equal = Intrinsics.areEqual((String) this.mapViewState.getValue(), this.config.radar.updatedAt);
                 if (!equal) {
                     org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) this.mapState.getValue();
                     Context ctx = (Context) this.extra;
@@ -154,7 +154,7 @@ public final class MapViewController implements l2.c_2 {
 
                     String active = CollectionAccess.joinToString(this.config.radar.active, "|", null, null, new FilterMapper(3), 30);
                     String oldVal = (String) this.summaryState.getValue();
-                    boolean eq2 = Checks.areEqual(oldVal, active);
+                    boolean eq2 = Intrinsics.areEqual(oldVal, active);
                     // Within an updatedAt change, markers are redrawn only if the joined active
                     // list also changed.
                     if (!eq2) {

@@ -4,6 +4,7 @@ import E.J2_2;
 import E.T2_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose kind picks what it draws: 0 the radar label, 1 the active-item counter, 2
@@ -66,7 +67,7 @@ public final class PromoContent implements l2.e_2 {
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // The key-hash setter runs only when O is set or the stored value differs
                         // from keyHash, so an unchanged key causes no write.
-                        if (composer.O || !m2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.O(composer, materialized, r0.j_2.d);
@@ -124,7 +125,7 @@ public final class PromoContent implements l2.e_2 {
                         r0.h_2 setLocalMap = r0.j_2.e;
                         H.d_2.O(composer, localMap, setLocalMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !m2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -150,7 +151,7 @@ public final class PromoContent implements l2.e_2 {
                         }
                         H.d_2.O(composer, boxPolicy, setMeasurePolicy);
                         H.d_2.O(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !m2.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, boxMaterialized, setModifier);
@@ -171,7 +172,7 @@ public final class PromoContent implements l2.e_2 {
                         }
                         H.d_2.O(composer, columnPolicy, setMeasurePolicy);
                         H.d_2.O(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !m2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, columnMaterialized, setModifier);
@@ -190,7 +191,7 @@ public final class PromoContent implements l2.e_2 {
                         }
                         H.d_2.O(composer, liveRowPolicy, setMeasurePolicy);
                         H.d_2.O(composer, liveLocalMap, setLocalMap);
-                        if (composer.O || !m2.j_2.a(composer.G(), liveKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), liveKeyHash)) {
                             A.k_2.t(liveKeyHash, composer, liveKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, liveMaterialized, setModifier);

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo screen: a box holding a top-end icon button and a centred column. uiState switches the
@@ -59,7 +60,7 @@ public final class PromoScreen implements l2.e_2 {
             H.d_2.O(composer, localMap, setLocalMap);
             r0.h_2 setKeyHash = r0.j_2.g;
 
-            if (composer.O || !m2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -93,7 +94,7 @@ public final class PromoScreen implements l2.e_2 {
             H.d_2.O(composer, columnPolicy, setMeasurePolicy);
             H.d_2.O(composer, columnLocalMap, setLocalMap);
 
-            if (composer.O || !m2.j_2.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 A.k_2.t(hashCode, composer, hashCode, setKeyHash);
             }
 

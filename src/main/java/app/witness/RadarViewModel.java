@@ -4,8 +4,8 @@ import android.app.Application;
 import app.model.RadarState;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import transform.ZipTransform;
-import checks.Checks;
 import ru.bplaradar.app.BplaRadarApplication;
 import jobs.Jobs;
 import kotlinx.coroutines.Job;
@@ -28,7 +28,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public RadarViewModel(Application application) {
         super(application);
-        Checks.checkParam("app", application);
+        Intrinsics.checkNotNullParameter(application, "app");
         // Throws ClassCastException unless the Application is a BplaRadarApplication.
         this.app = (BplaRadarApplication) application;
         MutableStateFlow sender = StateFlowKt.MutableStateFlow(null);
@@ -71,7 +71,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void selectRegion(String region) {
-        Checks.checkParam("region", region);
+        Intrinsics.checkNotNullParameter(region, "region");
         // The selection runs inside a launched job, so the selection may not be applied yet when
         // this method returns.
         Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, new RegionSelectJob(this, region, null), 3);

@@ -1,6 +1,6 @@
 package app.witness;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a region id and its feature JSON.
@@ -24,7 +24,7 @@ public final class RegionGeometry {
         }
         RegionGeometry regionGeometry = (RegionGeometry) obj;
         // Equality requires both id and featureJson to match.
-        return Checks.same(this.id, regionGeometry.id) && Checks.same(this.featureJson, regionGeometry.featureJson);
+        return Intrinsics.areEqual(this.id, regionGeometry.id) && Intrinsics.areEqual(this.featureJson, regionGeometry.featureJson);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +19,6 @@ import org.json.JSONObject;
 import Z1.n_2;
 import C1.x_2;
 import u2.a_2;
-import m2.j_2;
 import kotlin.collections.builders.ListBuilder;
 
 /**
@@ -38,7 +38,7 @@ public final class RegionRepository
     public final List loadRegions(Context context)
             throws IOException, JSONException
     {
-        j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Double-checked locking: the volatile read lets callers skip the lock once the cache is
         // set, and the second read under the lock keeps two threads that both saw null from
         // parsing twice.
@@ -60,7 +60,7 @@ public final class RegionRepository
                     {
                         String assetName = (String) iterator.next();
                         InputStream inputStream = context.getAssets().open(assetName);
-                        j_2.d("open(...)", inputStream);
+                        Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                         Charset charset = a_2.a;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
@@ -79,7 +79,7 @@ public final class RegionRepository
                                 bytesRead = reader.read(buffer);
                             }
                             text = writer.toString();
-                            j_2.d("toString(...)", text);
+                            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         }
                         catch (Throwable error)
                         {
@@ -105,9 +105,9 @@ public final class RegionRepository
                             JSONObject feature = features.getJSONObject(index);
                             // A feature without an "id" does not throw here and is still added.
                             String id = feature.optString("id");
-                            j_2.d("optString(...)", id);
+                            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             String toString = feature.toString();
-                            j_2.d("toString(...)", toString);
+                            Intrinsics.checkNotNullExpressionValue(toString, "toString(...)");
                             // Each entry keeps its whole feature serialized as JSON text next to
                             // its id.
                             regions.add(new RegionGeometry(id, toString));

@@ -1,6 +1,6 @@
 package app.witness;
 
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the server's reply to a report upload; equality compares both fields.
@@ -28,7 +28,7 @@ public final class ReportResponse
         }
         ReportResponse reportResponse = (ReportResponse) obj;
         String str = reportResponse.reportId;
-        if (!j_2.a(this.reportId, str))
+        if (!Intrinsics.areEqual(this.reportId, str))
         {
             return false;
         }

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import okhttp3.MediaType;
@@ -18,7 +19,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
-import m2.j_2;
 
 /**
  * Uploads one witness report as a multipart POST and returns the parsed reply. The report carries
@@ -81,7 +81,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
 
             MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
             MediaType type = MultipartBody.FORM;
-            j_2.e("type", type);
+            Intrinsics.checkNotNullParameter(type, "type");
             String str2 = "multipart != " + type;
             // The media type must have main type "multipart", or IllegalArgumentException is
             // thrown before any part is added.
@@ -101,7 +101,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
             if (deviceId == null)
             {
                 deviceId = UUID.randomUUID().toString();
-                j_2.d("toString(...)", deviceId);
+                Intrinsics.checkNotNullExpressionValue(deviceId, "toString(...)");
                 // apply() writes asynchronously, so the value is already in memory for this
                 // request.
                 prefs.edit().putString("device_id", deviceId).apply();
@@ -121,7 +121,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
             String valueOf3 = String.valueOf(accuracy);
             multipartBuilder.addFormDataPart("accuracy", valueOf3);
             String deviceInfo = props.toString();
-            j_2.d("toString(...)", deviceInfo);
+            Intrinsics.checkNotNullExpressionValue(deviceInfo, "toString(...)");
             multipartBuilder.addFormDataPart("device_info", deviceInfo);
 
             // build() throws IllegalStateException when no part was added.
@@ -143,11 +143,11 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
                 if (isSuccessful)
                 {
                     ResponseBody body = response.body();
-                    j_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     String string = body.string();
                     JSONObject json = new JSONObject(string);
                     String reportId = json.getString("reportId");
-                    j_2.d("getString(...)", reportId);
+                    Intrinsics.checkNotNullExpressionValue(reportId, "getString(...)");
                     boolean received = json.optBoolean("received", true);
                     result = new ReportResponse(reportId, received);
                 }

@@ -1,11 +1,11 @@
 package app.witness;
 
-import checks.Checks;
 import content.ComposableContent;
 import content.ContentFactory;
 import functions.ClickAction;
 import functions.ComposeLambda;
 import keys.KeyUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.Boxes;
 import material.CardColorSet;
@@ -67,7 +67,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The key is rewritten only on insertion or when the stored value no longer
                     // matches groupKey.
-                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);

@@ -5,6 +5,7 @@ import E.h2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas used by the app's screens; the index picks which body runs.
 public final class ScreenLambda implements l2.e_2 {
@@ -264,9 +265,9 @@ public final class ScreenLambda implements l2.e_2 {
                     H.d_2.O(scope, policy, r0.j_2.f);
                     H.d_2.O(scope, locals, r0.j_2.e);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    // The key setter runs when scope.O is true, or when m2.j_2.a returns false for
+                    // The key setter runs when scope.O is true, or when Intrinsics.areEqual returns false for
                     // scope.G() and key.
-                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     H.d_2.O(scope, modifier, r0.j_2.d);
@@ -332,7 +333,7 @@ public final class ScreenLambda implements l2.e_2 {
                     H.d_2.O(scope, policy, r0.j_2.f);
                     H.d_2.O(scope, locals, r0.j_2.e);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     H.d_2.O(scope, modifier, r0.j_2.d);
@@ -373,7 +374,7 @@ public final class ScreenLambda implements l2.e_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.O(scope, locals, setLocals);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -392,7 +393,7 @@ public final class ScreenLambda implements l2.e_2 {
                     }
                     H.d_2.O(scope, rowPolicy, setPolicy);
                     H.d_2.O(scope, rowLocals, setLocals);
-                    if (scope.O || !m2.j_2.a(scope.G(), rowKey)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.G(), rowKey)) {
                         A.k_2.t(rowKey, scope, rowKey, setCompositeKey);
                     }
                     H.d_2.O(scope, rowModifier, setModifier);
@@ -434,7 +435,7 @@ public final class ScreenLambda implements l2.e_2 {
                         H.d_2.O(scope, legendPolicy, r0.j_2.f);
                         H.d_2.O(scope, legendLocals, r0.j_2.e);
                         r0.h_2 legendKeySetter = r0.j_2.g;
-                        if (scope.O || !m2.j_2.a(scope.G(), legendKey)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.G(), legendKey)) {
                             A.k_2.t(legendKey, scope, legendKey, legendKeySetter);
                         }
                         H.d_2.O(scope, legendModifier, r0.j_2.d);
@@ -495,7 +496,7 @@ public final class ScreenLambda implements l2.e_2 {
                     H.d_2.O(scope, policy, r0.j_2.f);
                     H.d_2.O(scope, locals, r0.j_2.e);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     // The row holds a 28-size element from h2_2.a, a 14-wide spacer, then the

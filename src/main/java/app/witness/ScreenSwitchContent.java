@@ -1,11 +1,11 @@
 package app.witness;
 
-import checks.Checks;
 import core.UnitValue;
 import functions.BinaryCallback;
 import functions.Callback;
 import functions.UnaryCallback;
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -152,7 +152,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                     NodeSetter setStateHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs from the current one.
-                    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setStateHash);
                     }
 
@@ -196,7 +196,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                     // policy, locals, key hash, modifier.
                     ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.update(composer, rowLocals, setLocals);
-                    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setStateHash);
                     }
 

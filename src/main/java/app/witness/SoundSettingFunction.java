@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
             case 0:
                 String soundKey = (String) p1;
                 String sound = (String) p2;
-                m2.j_2.e("p0", soundKey);
+                Intrinsics.checkNotNullParameter(soundKey, "p0");
                 RadarViewModel alertViewModel = (RadarViewModel) this.d;
                 alertViewModel.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new SetSoundCoroutine(alertViewModel, soundKey, sound, null), 3);
@@ -25,7 +27,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 String durationKey = (String) p1;
                 // Any Number is accepted and truncated by intValue(), so 2.9 becomes 2.
                 int intValue = ((Number) p2).intValue();
-                m2.j_2.e("p0", durationKey);
+                Intrinsics.checkNotNullParameter(durationKey, "p0");
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.d;
                 alertViewModel2.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null), 3);
@@ -34,7 +36,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 String enabledKey = (String) p1;
                 // A null p2 throws NullPointerException at booleanValue().
                 boolean booleanValue = ((Boolean) p2).booleanValue();
-                m2.j_2.e("p0", enabledKey);
+                Intrinsics.checkNotNullParameter(enabledKey, "p0");
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.d;
                 alertViewModel3.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null), 3);

@@ -4,7 +4,7 @@ import effects.DisposableHandle;
 import compose.EffectScope;
 import compose.StateFlow;
 import core.UnitValue;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes a String into state. Any kind other than 0 or 1 writes a Boolean. kind 1 writes
@@ -24,11 +24,11 @@ public final class StateSetter implements l2.c_2 {
         switch (kind) {
             case 0:
                 String s0 = (String) p1;
-                Checks.checkParam("it", s0);
+                Intrinsics.checkNotNullParameter(s0, "it");
                 state.setValue(s0);
                 return UnitValue.VALUE;
             case 1:
-                Checks.checkParam("$this$DisposableEffect", (EffectScope) p1);
+                Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
                 return new DisposableHandle(10, state);
             default:
                 Boolean b0 = (Boolean) p1;

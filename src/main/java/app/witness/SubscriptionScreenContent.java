@@ -4,6 +4,7 @@ import H.T0;
 import app.model.ActiveAlert;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites and chosen by kind: 0 draws the alert screen inside a
@@ -33,7 +34,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                 r.K_2 padding = (r.K_2) p1;
                 H.p_2 composeScope = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                m2.j_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When neither bit 2 nor bit 4 of intValue is set, one of them is filled in from
                 // composeScope.f(padding): 4 if it returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -73,7 +74,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                     r0.h_2 setCompoundKey = r0.j_2.g;
                     // The compound key is written only when O is set or the value read back from
                     // G() differs from compoundKey.
-                    if (composeScope.O || !m2.j_2.a(composeScope.G(), compoundKey)) {
+                    if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), compoundKey)) {
                         A.k_2.t(compoundKey, composeScope, compoundKey, setCompoundKey);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -147,7 +148,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         }
                         H.d_2.O(composeScope, contentMeasurePolicy, setMeasurePolicy);
                         H.d_2.O(composeScope, contentLocalMap, setLocalMap);
-                        if (composeScope.O || !m2.j_2.a(composeScope.G(), contentKey)) {
+                        if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), contentKey)) {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
@@ -169,7 +170,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         }
                         H.d_2.O(composeScope, contentMeasurePolicy, setMeasurePolicy);
                         H.d_2.O(composeScope, contentLocalMap, setLocalMap);
-                        if (composeScope.O || !m2.j_2.a(composeScope.G(), contentKey)) {
+                        if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), contentKey)) {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
@@ -229,7 +230,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         }
                         H.d_2.O(composeScope, contentMeasurePolicy, setMeasurePolicy);
                         H.d_2.O(composeScope, contentLocalMap, setLocalMap);
-                        if (composeScope.O || !m2.j_2.a(composeScope.G(), contentKey)) {
+                        if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), contentKey)) {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
@@ -323,7 +324,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             while (true) {
                                 if (iterator.hasNext()) {
                                     found = iterator.next();
-                                    if (m2.j_2.a(((ActiveAlert) found).region, selectedRegion)) {
+                                    if (Intrinsics.areEqual(((ActiveAlert) found).region, selectedRegion)) {
                                         break;
                                     }
                                 } else {
@@ -390,7 +391,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                 r.t_2 cardScope = (r.t_2) p1;
                 H.p_2 composeScope2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                m2.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when bit 16 is set and bit 1 is clear. For example, 16 & 17 == 16 may
                 // skip, while 17 & 17 == 17 always runs the body.
                 if ((intValue2 & 17) == 16 && composeScope2.x()) {

@@ -2,6 +2,7 @@ package app.witness;
 
 import E.T2_2;
 import app.model.ActiveAlert;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the region card: the region and its current alert beside the subscription switch, whose
@@ -60,7 +61,7 @@ public final class SwitchRowContent implements l2.f_2 {
         }
         H.d_2.O(composer, policy, r0.j_2.f);
         H.d_2.O(composer, localMap, r0.j_2.e);
-        if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.k_2.t(keyHash, composer, keyHash, r0.j_2.g);
         }
         H.d_2.O(composer, materialized, r0.j_2.d);

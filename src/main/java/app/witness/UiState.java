@@ -6,7 +6,7 @@ import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 import A.k_2;
 import Z1.x_2;
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -24,10 +24,10 @@ public final class UiState {
     public final AlertSoundSettings soundSettings;
 
     public UiState(RadarState radar, ConnectionState connectionState, Set set, boolean monitoring, String str, int screen, boolean disclaimerAccepted, AlertSoundSettings alertSoundSettings) {
-        j_2.e("radar", radar);
-        j_2.e("connection", connectionState);
-        j_2.e("subscriptions", set);
-        j_2.e("soundSettings", alertSoundSettings);
+        Intrinsics.checkNotNullParameter(radar, "radar");
+        Intrinsics.checkNotNullParameter(connectionState, "connection");
+        Intrinsics.checkNotNullParameter(set, "subscriptions");
+        Intrinsics.checkNotNullParameter(alertSoundSettings, "soundSettings");
         this.radar = radar;
         this.connection = connectionState;
         this.subscriptions = set;
@@ -67,10 +67,10 @@ public final class UiState {
             alertSoundSettings = state.soundSettings;
         }
         state.getClass();
-        j_2.e("radar", radarState);
-        j_2.e("connection", connectionState);
-        j_2.e("subscriptions", set);
-        j_2.e("soundSettings", alertSoundSettings);
+        Intrinsics.checkNotNullParameter(radarState, "radar");
+        Intrinsics.checkNotNullParameter(connectionState, "connection");
+        Intrinsics.checkNotNullParameter(set, "subscriptions");
+        Intrinsics.checkNotNullParameter(alertSoundSettings, "soundSettings");
         return new UiState(radarState, connectionState, set, monitoring, str, screen, accepted, alertSoundSettings);
     }
 
@@ -82,19 +82,19 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) obj;
-        if (!j_2.a(this.radar, other.radar)) {
+        if (!Intrinsics.areEqual(this.radar, other.radar)) {
             return false;
         }
         if (this.connection != other.connection) {
             return false;
         }
-        if (!j_2.a(this.subscriptions, other.subscriptions)) {
+        if (!Intrinsics.areEqual(this.subscriptions, other.subscriptions)) {
             return false;
         }
         if (this.monitoring != other.monitoring) {
             return false;
         }
-        if (!j_2.a(this.selectedRegion, other.selectedRegion)) {
+        if (!Intrinsics.areEqual(this.selectedRegion, other.selectedRegion)) {
             return false;
         }
         if (this.screen != other.screen) {
@@ -103,7 +103,7 @@ public final class UiState {
         if (this.disclaimerAccepted != other.disclaimerAccepted) {
             return false;
         }
-        return j_2.a(this.soundSettings, other.soundSettings);
+        return Intrinsics.areEqual(this.soundSettings, other.soundSettings);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the stored status of one request's work id from the work database on
@@ -38,20 +39,20 @@ public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C1.x_2.z(result);
         Context context = this.context;
-        m2.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         C1.v_2 workManagerImplN = C1.v_2.N(context);
         UUID builderId = this.request.a;
         WorkDatabase workDatabase = workManagerImplN.f;
-        m2.j_2.e("<this>", workDatabase);
+        Intrinsics.checkNotNullParameter(workDatabase, "<this>");
         M1.b_2 workTaskExecutor = workManagerImplN.g;
-        m2.j_2.e("executor", workTaskExecutor);
-        m2.j_2.e("id", builderId);
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "executor");
+        Intrinsics.checkNotNullParameter(builderId, "id");
 
         // The query is keyed only by request.a, so requests sharing that id read the same status.
         D2.g_2 statusQuery = new D2.g_2(10, builderId);
 
         L1.h_2 serialTaskExecutor = workTaskExecutor.a;
-        m2.j_2.d("executor.serialTaskExecutor", serialTaskExecutor);
+        Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "executor.serialTaskExecutor");
 
         B.f0 loadTask = new B.f0(7, statusQuery, workDatabase);
 
