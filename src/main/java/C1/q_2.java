@@ -1,6 +1,7 @@
 package C1;
 
 import app.witness.RadarViewModel;
+import kotlin.Unit;
 
 /** Kind 3: the region card's swipe action, which clears the selected region. */
 public final class q_2 implements l2.a_2 {
@@ -15,6 +16,6 @@ public final class q_2 implements l2.a_2 {
     @Override
     public final Object c() {
         viewModel.selectedRegion.setValue(null);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package P0;
 
 import app.witness.RadarViewModel;
+import kotlin.Unit;
 
 /** Bound references to RadarViewModel's one-argument members: kind 5 selectRegion, 6 navigate. */
 public final class o_2 extends m2.h_2 implements l2.c_2 {
@@ -20,6 +21,6 @@ public final class o_2 extends m2.h_2 implements l2.c_2 {
         } else {
             viewModel.navigate(((Number) p1).intValue());
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Y;
 
 import app.witness.RadarViewModel;
+import kotlin.Unit;
 
 /** Bound reference to RadarViewModel.dismissError (kind 7). */
 public final class g_2 extends m2.h_2 implements l2.a_2 {
@@ -14,6 +15,6 @@ public final class g_2 extends m2.h_2 implements l2.a_2 {
     @Override
     public final Object c() {
         viewModel.dismissError();
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

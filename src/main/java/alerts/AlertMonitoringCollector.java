@@ -6,8 +6,8 @@ import coroutines.CoroutineBuilders;
 
 import functions.BiInvokable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import results.UnitValue;
 
 import ru.bplaradar.app.BplaRadarApplication;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
@@ -31,6 +31,6 @@ public final class AlertMonitoringCollector implements BiInvokable {
       Intrinsics.checkNotNullParameter(next, "next");
       AlertMonitoringService current = service;
       CoroutineBuilders.launch(current.serviceScope, null, null, new AlertSubscriptionSync(current, app, next).block, 3);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package alerts;
 
-import Y1.u_2;
 
 import app.model.ActiveAlert;
 import app.model.RadarEvent;
 import app.model.RegionState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class FilterMapper implements l2.c_2 {
                 return Boolean.valueOf(matches);
             case 1:
                 ((Boolean) obj).getClass();
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RadarEvent it2 = (RadarEvent) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");

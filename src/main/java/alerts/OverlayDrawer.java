@@ -2,7 +2,6 @@ package alerts;
 
 import B.Y_2;
 
-import Y1.u_2;
 
 import a0.E_2;
 import a0.N_2;
@@ -15,6 +14,7 @@ import app.model.ActiveAlert;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.H_2;
 
@@ -119,7 +119,7 @@ public final class OverlayDrawer implements l2.c_2 {
                 } finally {
                     A.k_2.v(drawContext, savedSize);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import alerts.AlertSoundPreset;
+import kotlin.Unit;
 
 /** Kind 2: a sound picker row's click, handing the preset's id to onSelect. */
 public final class BoundCallback implements l2.a_2 {
@@ -17,6 +18,6 @@ public final class BoundCallback implements l2.a_2 {
     @Override
     public final Object c() {
         onSelect.k(preset.id);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 1 stores value into the state holder; kind 2 hands the listed regions on as a set. */
 public final class KindKeyLambda implements l2.a_2 {
@@ -21,6 +22,6 @@ public final class KindKeyLambda implements l2.a_2 {
         } else {
             ((l2.c_2) first).k(kotlin.collections.CollectionsKt.toSet((List) second));
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

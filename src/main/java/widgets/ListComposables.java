@@ -9,6 +9,7 @@ import app.witness.GrantsResultHandler;
 import app.witness.ScreenSwitchContent;
 import app.witness.StateResetAction;
 import app.witness.UploadState;
+import kotlin.Unit;
 import lambdas.KindKeyLambda;
 
 /** The witness report on the map tab, built from the app's report pieces. */
@@ -39,11 +40,11 @@ public final class ListComposables {
                     if ((Boolean) confirmed.getValue()) {
                         launcher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 };
                 l2.e_2 sendButton = (c, flags) -> {
                     E.j2.i(send, null, (Boolean) confirmed.getValue(), null, null, null, null, null, null, ComposableSlotsExtra.sendButtonContentSlot, (H.p_2) c, 0);
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 };
                 dialog(composer, new StateResetAction(upload, 7), sendButton, new ScreenSwitchContent(upload, 3), ComposableSlotsExtra.reportDroneButtonSlot,
                         new ScreenSwitchContent(confirmed, 4));

@@ -1,6 +1,7 @@
 package app.selection;
 
-import Y1.u_2;
+import kotlin.Unit;
+
 
 public final class AnimationStateAction extends m2.k_2 implements l2.a_2 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class AnimationStateAction extends m2.k_2 implements l2.a_2 {
             case 1:
                 // Kind 1 and the default branch do the same thing: both clear state.i.
                 this.state.i = false;
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.i = false;
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.selection;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
-import Y1.u_2;
 
 /**
  * Kinds 0 to 3 place every entry at (0, 0), using S_2.d, f, f and g respectively. The list
@@ -29,7 +29,7 @@ public final class CancelStateAction extends m2.k_2 implements l2.c_2 {
                 for (int i = 0; i < size; i++) {
                     p0.S_2.d(placementScope, (p0.T_2) arrayList.get(i), 0, 0);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p0.S_2 placementScope2 = (p0.S_2) obj;
                 ArrayList arrayList2 = this.placeables;
@@ -37,7 +37,7 @@ public final class CancelStateAction extends m2.k_2 implements l2.c_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     p0.S_2.f(placementScope2, (p0.T_2) arrayList2.get(i2), 0, 0);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p0.S_2 placementScope3 = (p0.S_2) obj;
                 ArrayList arrayList3 = this.placeables;
@@ -54,7 +54,7 @@ public final class CancelStateAction extends m2.k_2 implements l2.c_2 {
                         i3++;
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p0.S_2 placementScope4 = (p0.S_2) obj;
                 ArrayList arrayList4 = this.placeables;
@@ -62,7 +62,7 @@ public final class CancelStateAction extends m2.k_2 implements l2.c_2 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     p0.S_2.g(placementScope4, (p0.T_2) arrayList4.get(i4), 0, 0);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 // Only reads the entry and returns null. An index out of range throws

@@ -1,6 +1,7 @@
 package app.selection;
 
-import Y1.u_2;
+import kotlin.Unit;
+
 
 public final class OffsetConversion extends m2.k_2 implements l2.c_2 {
     /**
@@ -33,7 +34,7 @@ public final class OffsetConversion extends m2.k_2 implements l2.c_2 {
                 return new Z.c_2(b3.b_2.a(vector.a, vector.b));
             default:
                 G0.y_2 layoutInfo = (G0.y_2) obj;
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.selection;
 
-import Y1.u_2;
+import kotlin.Unit;
+
 
 public final class RecomposeLambda extends m2.k_2 implements l2.e_2 {
     public final int kind;
@@ -28,11 +29,11 @@ public final class RecomposeLambda extends m2.k_2 implements l2.e_2 {
                 // this and differ only in the function they call.
                 int updatedFlags = H.d_2.R(this.changed | 1);
                 b3.b_2.b(this.modifier, this.content, composer, updatedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = H.d_2.R(this.changed | 1);
                 K1.f_2.d(this.modifier, this.content, composer, updatedFlags2);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.selection;
 
-import Y1.u_2;
+import kotlin.Unit;
+
 
 public final class SelectionObserver extends m2.k_2 implements l2.c_2 {
     public final int kind;
@@ -21,12 +22,12 @@ public final class SelectionObserver extends m2.k_2 implements l2.c_2 {
                 long position = l0.q_2.h(change, false);
                 this.observer.d(position);
                 change.a();
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 // The other kind forwards the packed offset unchanged.
                 long offset = ((Z.c_2) obj).a_3;
                 this.observer.c(offset);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

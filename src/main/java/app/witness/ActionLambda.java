@@ -2,7 +2,7 @@ package app.witness;
 
 import functions.ClickAction;
 import functions.ComposeLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeScope;
 import runtime.ComposerUtils;
 
@@ -31,12 +31,12 @@ public final class ActionLambda implements ComposeLambda {
             case 0: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
                 AlertComposablesKt.FillContainer((l2.a_2) this.content, composeScope, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
                 AlertComposablesKt.PromoButton((l2.a_2) this.content, composeScope, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import app.model.RadarState;
 import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.KindKeyLambda;
 
@@ -673,7 +674,7 @@ public abstract class AlertComposablesKt {
             }
             H.h0_2 offset = (H.h0_2) cached;
             composer.p(false);
-            kotlin.Unit unit = Y1.u_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-519724021);
             // The gesture job is rebuilt only when onClick is reported changed (mask 112, value
             // 32). The offset holder starts at 0 and is kept across rebuilds.
@@ -1232,7 +1233,7 @@ public abstract class AlertComposablesKt {
             H.h0_2 offset = (H.h0_2) cached;
             composer.p(false);
             T.o_2 rowModifier = modifier.d(androidx.compose.foundation.layout.c_2.a);
-            kotlin.Unit unit = Y1.u_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-666173113);
             // The gesture job is rebuilt only when onSettingsClick is reported changed (mask
             // 57344, value 16384). The offset holder above is kept across rebuilds and always

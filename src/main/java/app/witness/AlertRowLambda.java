@@ -2,10 +2,10 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.ComposeFunction1;
 import functions.ComposeLambda;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AlertRow call and passes them positionally in the stored order.
@@ -40,6 +40,6 @@ public final class AlertRowLambda implements ComposeLambda {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.AlertRow(title, subtitle, label, count, enabled, (l2.c_2) onClick, (l2.a_2) content, (l2.c_2) onLongClick, scope, ComposerUtils.changedFlags(flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.witness;
 
-import core.UnitValue;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
 import graphics.Colors;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import material.NavigationBars;
 import runtime.ComposeScope;
@@ -34,6 +34,6 @@ public final class AppScaffoldContent implements BinaryCallback {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.witness;
 
 import bookmarkicons.BookmarksIcon;
 import collections.ListBuilder;
-import core.UnitValue;
 import kotlin.Pair;
 import functions.Callback;
 import functions.TernaryCallback;
@@ -11,6 +10,7 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.FilledIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.RowContentScope;
@@ -274,10 +274,10 @@ public final class BottomNavContent implements TernaryCallback {
                 idx = nextIdx;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         compObj1.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.witness;
 
 import E.T2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class ButtonContent implements l2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.a;
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.S_2 rowScope = (r.S_2) obj;

@@ -9,8 +9,8 @@ import functions.ClickAction;
 import functions.ComposeLambda3;
 import graphics.VectorIcon;
 import keys.KeyUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
 import layout.Arrangements;
 import layout.ColumnContent;
 import layout.ColumnPolicies;
@@ -113,7 +113,7 @@ public final class CardItemContent implements ComposeLambda3 {
                     // composer's node nesting open.
                     composeScope.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) first;
@@ -139,7 +139,7 @@ public final class CardItemContent implements ComposeLambda3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3456, 0, 131058);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

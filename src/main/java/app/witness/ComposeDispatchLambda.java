@@ -2,8 +2,8 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
+import kotlin.Unit;
 import widgets.ListComposables;
-import core.UnitValue;
 import functions.ComposeLambda;
 
 /**
@@ -32,17 +32,17 @@ public final class ComposeDispatchLambda implements ComposeLambda {
                 ComposeScope s0 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
                 AlertComposablesKt.RadarScreen((RadarViewModel) target, s0, ComposerUtils.changedFlags(flags | 1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope s1 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
                 AlertComposablesKt.AlertList((UiState) target, s1, ComposerUtils.changedFlags(flags | 1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope s2 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
                 ListComposables.IconRow((T.o_2) target, s2, ComposerUtils.changedFlags(flags | 1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

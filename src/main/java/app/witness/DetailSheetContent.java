@@ -9,9 +9,9 @@ import colors.ArgbColors;
 import font.Weight;
 import functions.ComposeLambda3;
 import keys.KeyUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
-import lang.UnitValue;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnContent;
@@ -190,7 +190,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     // Closes the column node opened above.
                     composeScope.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContent columnContent = (ColumnContent) first;
@@ -301,7 +301,7 @@ public final class DetailSheetContent implements ComposeLambda3 {
                     composeScope.end(true);
                     composeScope.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

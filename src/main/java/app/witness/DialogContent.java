@@ -1,6 +1,7 @@
 package app.witness;
 
 import app.model.ActiveAlert;
+import kotlin.Unit;
 
 /**
  * Recomposition entry point for {@code SwitchRow(...)}.
@@ -34,6 +35,6 @@ public final class DialogContent implements l2.e_2 {
         // at construction are replayed each time.
         int flags = H.d_2.R(this.changedBits | 1);
         AlertComposablesKt.SwitchRow(this.title, this.item, this.enabled, this.onClick, this.onDismiss, this.modifier, composer, flags);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

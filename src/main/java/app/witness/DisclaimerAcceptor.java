@@ -1,11 +1,11 @@
 package app.witness;
 
+import kotlin.Unit;
 import results.ResultCheck;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import functions.ComposeFunction3;
-import core.UnitValue;
 
 /**
  * Merges a Boolean into the UiState by copying it with isVisible. It completes without ever
@@ -36,6 +36,6 @@ public final class DisclaimerAcceptor extends SuspendLambdaBase implements Compo
         DisclaimerAcceptor func = new DisclaimerAcceptor(3, completion);
         func.uiState = state;
         func.isVisible = visible;
-        return func.invokeSuspend(UnitValue.VALUE);
+        return func.invokeSuspend(Unit.INSTANCE);
     }
 }

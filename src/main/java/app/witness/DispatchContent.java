@@ -1,6 +1,7 @@
 package app.witness;
 
 import app.model.RadarEvent;
+import kotlin.Unit;
 
 /**
  * Recomposition entry points for several two-argument composables, selected by {@link #kind}.
@@ -33,28 +34,28 @@ public final class DispatchContent implements l2.e_2 {
             case 0: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.IconButtonRow((UiState) this.arg1, (T.o_2) this.arg2, composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.ItemCard((RadarEvent) this.arg1, (l2.a_2) this.arg2, composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.IconLabel((g0.e_2) this.arg1, (String) this.arg2, composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.TitledText((String) this.arg1, (String) this.arg2, composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 goes to RecentEventsPanel, which lives in AlertMapData.
             default: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertMapData.RecentEventsPanel((UiState) this.arg1, (l2.c_2) this.arg2, (runtime.ComposeScope) composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.ComposeFunction1;
 import functions.ComposeLambda;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DistrictFilter call and replays them on every invoke, using the scope
@@ -33,6 +33,6 @@ public final class DistrictFilterLambda implements ComposeLambda {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.DistrictFilter(config, (l2.c_2) onFirst, (l2.c_2) onSecond, (l2.a_2) onThird, scope, ComposerUtils.changedFlags(flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

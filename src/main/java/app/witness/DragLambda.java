@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 public final class DragLambda implements l2.e_2 {
     public final int kind;
     public final H.h0_2 scrollState;
@@ -11,7 +13,7 @@ public final class DragLambda implements l2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;
         l0.s_2 change = (l0.s_2) p1;

@@ -1,11 +1,12 @@
 package app.witness;
 
 import app.monitoring.EventStreamClient;
+import kotlin.Unit;
 import ru.bplaradar.app.BplaRadarApplication;
 
 /**
  * Supplies values by kind. Kind 0 gives a new EventStreamClient. Kinds 1 to 3 each give a fresh
- * H() holder starting at false. Kind 4 and all others return Y1.u_2.a.
+ * H() holder starting at false. Kind 4 and all others return Unit.INSTANCE.
  */
 public final class FactoryProvider implements l2.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class FactoryProvider implements l2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every call with kind 0 creates a separate client. No instance is shared between

@@ -2,10 +2,10 @@ package app.witness;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import builders.Launcher;
-import core.UnitValue;
 import functions.UnaryCallback;
 import runtime.ValueState;
 
@@ -64,6 +64,6 @@ public final class GrantsResultHandler implements UnaryCallback {
             Launcher.launch(scope, null, null, new LocationUploadJob(context, this.messageState, this.uploadState, scope, null), 3);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.ComposeLambda;
+import kotlin.Unit;
 
 /**
  * The constructors differ only in parameter order, and that order picks kind. (content, onClick)
@@ -38,10 +38,10 @@ public final class IconActionLambda implements ComposeLambda {
         switch (kind) {
             case 0:
                 AlertComposablesKt.DiamondButton(ComposerUtils.changedFlags(flags | 1), scope, content, (l2.a_2) onClick);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 AlertComposablesKt.InlineActionButton(ComposerUtils.changedFlags(flags | 1), scope, content, (l2.a_2) onClick);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

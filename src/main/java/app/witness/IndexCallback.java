@@ -1,12 +1,12 @@
 package app.witness;
 
-import Y1.u_2;
+import kotlin.Unit;
 import l2.a_2;
 import l2.c_2;
 
 /**
  * A no-argument callback bound to a fixed index. Both variants box the index, pass it to the
- * callback and return u_2.a.
+ * callback and return Unit.INSTANCE.
  */
 public final class IndexCallback implements a_2 {
     public final int variant;
@@ -25,11 +25,11 @@ public final class IndexCallback implements a_2 {
             case 0:
                 Integer num = Integer.valueOf(this.index);
                 this.callback.k(num);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer num2 = Integer.valueOf(this.index);
                 this.callback.k(num2);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

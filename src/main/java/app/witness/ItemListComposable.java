@@ -5,6 +5,7 @@ import android.content.Context;
 import callbacks.BoundCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item factory for a preset list. It draws one row per index, with title, description, a leading
@@ -78,6 +79,6 @@ public final class ItemListComposable extends m2.k_2 implements l2.g_2 {
         } else {
             $this$items.L();
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import alerts.FilterMapper;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class LazyListContent implements l2.c_2 {
                 Intrinsics.checkNotNullParameter(presetId, "presetId");
                 ((l2.e_2) this.first).i((String) this.second, presetId);
                 ((H.e0_2) this.third).setValue(null);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.f_2 listScope = (s.f_2) obj;
@@ -65,7 +66,7 @@ public final class LazyListContent implements l2.c_2 {
                 P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);
                 K1.m_2 interval = new K1.m_2(null, itemType, itemLambda);
                 listScope.a.a(size, interval);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.f_2 listScope = (s.f_2) obj;
@@ -91,7 +92,7 @@ public final class LazyListContent implements l2.c_2 {
                 RegionListContent regionContent = new RegionListContent(regions, selectionState);
                 P.a_2 itemLambda = new P.a_2(-632812321, regionContent, true);
                 intervals.a(size, new K1.m_2(itemKey, itemType, itemLambda));
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 3 and any other unlisted kind.
             default: {
@@ -109,7 +110,7 @@ public final class LazyListContent implements l2.c_2 {
                 P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);
                 K1.m_2 interval = new K1.m_2(null, itemType, itemLambda);
                 listScope.a.a(size, interval);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

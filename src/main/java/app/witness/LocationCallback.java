@@ -1,6 +1,7 @@
 package app.witness;
 
 import android.location.LocationManager;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 forwards the stored string to the target callback. Any other
@@ -27,12 +28,12 @@ public final class LocationCallback implements l2.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 ((l2.c_2) target).k((String) argument);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             default:
                 // Updates are removed whatever the cause is.
                 Throwable cause = (Throwable) obj;
                 ((LocationManager) target).removeUpdates((SingleLocationListener) argument);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.witness;
 
 import E.y0_2;
+import kotlin.Unit;
 
 /**
  * Location pin for one region. It uses textColor when the region is in the subscriptions and
@@ -52,6 +53,6 @@ public final class LocationIconComposable implements l2.e_2 {
         } else {
             $receiver.L();
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

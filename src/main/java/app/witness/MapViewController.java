@@ -5,11 +5,11 @@ import android.content.IntentFilter;
 import compose.StateFlow;
 import compose.ValueHolder;
 import kotlin.Pair;
-import core.UnitValue;
 import collections.CollectionAccess;
 import alerts.FilterMapper;
 import java.util.List;
 import animation.PromoViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import properties.PropertyValue;
 import org.maplibre.android.MapLibre;
@@ -244,7 +244,7 @@ public final class MapViewController implements l2.c_2 {
                     }
                 }
 
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

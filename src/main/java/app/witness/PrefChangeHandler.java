@@ -1,6 +1,7 @@
 package app.witness;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Handlers for changed setting values: forwards the value under its key, or requests the
@@ -25,12 +26,12 @@ public final class PrefChangeHandler implements l2.c_2 {
             case 0: {
                 Boolean enabled = (Boolean) obj;
                 ((l2.e_2) this.target).i((String) this.key, enabled);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer value = (Integer) obj;
                 ((l2.e_2) this.target).i((String) this.key, value);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled = (Boolean) obj;
@@ -41,7 +42,7 @@ public final class PrefChangeHandler implements l2.c_2 {
                     ((c.f_2) this.target).C("android.permission.POST_NOTIFICATIONS");
                 }
                 ((l2.c_2) this.key).k(enabled);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

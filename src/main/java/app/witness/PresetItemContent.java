@@ -1,6 +1,7 @@
 package app.witness;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Item content of the preset list: renders one list row for the entry at the given index.
@@ -57,6 +58,6 @@ public final class PresetItemContent extends m2.k_2 implements l2.g_2 {
         } else {
             composer.L();
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.witness;
 
 import alerts.AlertSoundPreset;
 import android.content.Context;
+import kotlin.Unit;
 
 /** Trailing button of a sound picker row: plays the preset at the row's level (ServiceStarter). */
 public final class PresetPlayButton implements l2.e_2 {
@@ -20,7 +21,7 @@ public final class PresetPlayButton implements l2.e_2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Y1.u_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(1203744120);
         boolean changed = composer.h(context) | composer.f(levelKey) | composer.h(preset);
@@ -31,6 +32,6 @@ public final class PresetPlayButton implements l2.e_2 {
         }
         composer.p(false);
         E.j2.f((l2.a_2) cached, null, false, null, null, ComposableSlots.listenButtonSlot, composer, 196608, 30);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind 0 puts the promo code on the clipboard under a fixed label. Any other kind opens the
@@ -27,14 +28,14 @@ public final class PromoActions implements l2.a_2 {
                     // Copies the promo code to the clipboard
                     ClipboardManager systemService = this.context.getSystemService(ClipboardManager.class);
                     systemService.setPrimaryClip(ClipData.newPlainText("Промокод", "BPLARADAR10"));
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = this.context;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://photo-search.example"));
                     context.startActivity(intent);
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

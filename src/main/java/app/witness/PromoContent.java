@@ -4,6 +4,7 @@ import E.J2_2;
 import E.T2_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class PromoContent implements l2.e_2 {
                                 a0.N_2.d(4294948026L), a.a_2.t(12), null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 null, null, composer, 3504, 3120, 120816);
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +86,7 @@ public final class PromoContent implements l2.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(true);
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -227,7 +228,7 @@ public final class PromoContent implements l2.e_2 {
                                 P.f_2.b(-289711118, new PromoContent(current, 1), composer), composer, 14156160, 57);
                         composer.p(true);
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -240,7 +241,7 @@ public final class PromoContent implements l2.e_2 {
                                 " выбранных регионов"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -234,6 +235,6 @@ public final class PromoScreen implements l2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.witness;
 import E.T2_2;
 
 import alerts.OverlayDrawer;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects payload to be an m.H_2 and draws with it. Any other kind expects a String. A
@@ -44,7 +45,7 @@ public final class PromoSection implements l2.e_2 {
                         composer.p(false);
                         o2.a_2.a(modifier, onDraw, composer, 6);
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class PromoSection implements l2.e_2 {
                         T2_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Y1.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

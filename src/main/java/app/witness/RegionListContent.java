@@ -1,6 +1,7 @@
 package app.witness;
 
 import app.model.RadarEvent;
+import kotlin.Unit;
 import lambdas.KindKeyLambda;
 import s.c_2;
 import H.e0_2;
@@ -8,7 +9,6 @@ import H.l_2;
 import H.p_2;
 import E.j2;
 import P.f_2;
-import Y1.u_2;
 import l2.a_2;
 import l2.g_2;
 import m2.k_2;
@@ -66,6 +66,6 @@ public final class RegionListContent extends k_2 implements g_2 {
             j2.d(action, null, false, null, j2.l(AlertComposablesKt.accentColor, composer), null, null, null, f_2.b(-418931332, new DetailSheetContent(event, 1), composer), composer, 100663296);
             composer.p(false);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.witness;
 
 import app.model.ConnectionState;
 import app.model.RadarState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultCheck;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import java.util.Set;
 import functions.ComposeSuspendFunction2;
-import core.UnitValue;
 
 /**
  * Combining stage for RadarViewModel. The five fields hold the latest values from the five
@@ -50,6 +50,6 @@ public final class RegionStateCombiner extends SuspendLambdaBase implements Comp
         func.regionNames = (Set) p3;
         func.isActive = (Boolean) p4;
         func.summary = (String) p5;
-        return func.invokeSuspend(UnitValue.VALUE);
+        return func.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -49,7 +50,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
     {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         value = (ReportSubmitter) this.a((Continuation) continuation, scope);
-        return ((ReportSubmitter) value).m(Y1.u_2.a);
+        return ((ReportSubmitter) value).m(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 public final class ResetOffsetLambda implements l2.c_2 {
     public final int kind;
     public final H.h0_2 offsetState;
@@ -11,7 +13,7 @@ public final class ResetOffsetLambda implements l2.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.h0_2 floatState = this.offsetState;
         int variant = this.kind;
         Z.c_2 offset = (Z.c_2) p1;

@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry point for {@code ActionButton(...)}.
  */
@@ -23,6 +25,6 @@ public final class ScreenContent implements l2.e_2 {
         // replayed on every call.
         int flags = H.d_2.R(this.changedBits | 1);
         AlertComposablesKt.ActionButton(this.mode, this.onDone, this.state, composer, flags);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import content.ContentFactory;
 import functions.ClickAction;
 import functions.ComposeLambda;
 import keys.KeyUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
 import layout.Boxes;
 import material.CardColorSet;
 import material.Controls;
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     Controls.card(null, ShapeFactory.rounded(28), cardColors, null, null, ContentFactory.create(-527444099, new CardItemContent(0, this.content), composeScope), composeScope, 196608, 25);
                     composeScope.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composeScope = (ComposeScope) scopeArg;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     ComposableContent iconContent = ComposableSlots.closeTextButtonSlot;
                     Controls.iconButton(this.content, null, false, null, null, null, null, null, null, iconContent, composeScope, 805306368);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

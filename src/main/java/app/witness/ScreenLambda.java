@@ -5,6 +5,7 @@ import E.h2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas used by the app's screens; the index picks which body runs.
@@ -42,7 +43,7 @@ public final class ScreenLambda implements l2.e_2 {
     }
 
     /**
-     * Every case returns Y1.u_2.a whichever branch ran.
+     * Every case returns Unit.INSTANCE whichever branch ran.
      */
     @Override
     public final Object i(Object p0, Object p1) {
@@ -62,14 +63,14 @@ public final class ScreenLambda implements l2.e_2 {
                 } else {
                     AlertComposablesKt.RadarScreen(null, scope, 0);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Найти регион", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -108,27 +109,27 @@ public final class ScreenLambda implements l2.e_2 {
                     }
                     E.y0_2.a(icon, null, null, 0L, scope, 48, 12);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Фоновый мониторинг", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             // Only the guard runs, and no other branch exists, so this index never emits content.
             case 4:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Выберите сигнал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -175,7 +176,7 @@ public final class ScreenLambda implements l2.e_2 {
                     }
                     E.y0_2.a(icon, null, null, AlertComposablesKt.textColor, scope, 3120, 4);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -198,7 +199,7 @@ public final class ScreenLambda implements l2.e_2 {
                     }
                     E.y0_2.a(icon, "Прослушать", null, 0L, scope, 48, 12);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -206,7 +207,7 @@ public final class ScreenLambda implements l2.e_2 {
                     P.a_2 slot = ComposableSlots.placeholderPreviewSlot;
                     AlertComposablesKt.ThemePreview(6, scope);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -236,7 +237,7 @@ public final class ScreenLambda implements l2.e_2 {
                     }
                     E.y0_2.a(icon, "Закрыть", null, a0.N_2.d(4289709518L), scope, 3120, 4);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -313,7 +314,7 @@ public final class ScreenLambda implements l2.e_2 {
                     E.y0_2.a(icon, "Копировать", androidx.compose.foundation.layout.c_2.i(m, iconSize), iconColor, scope, 3504, 0);
                     scope.p(true);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -342,7 +343,7 @@ public final class ScreenLambda implements l2.e_2 {
                     E.y0_2.a(b3.b_2.t(), "Помощь", null, AlertComposablesKt.textColor, scope, 3120, 4);
                     scope.p(true);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -453,27 +454,27 @@ public final class ScreenLambda implements l2.e_2 {
                     // This closes the outer node opened at the start of this case.
                     scope.p(true);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Сообщить о БПЛА", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             // This behaves the same as index 4: only the guard runs and nothing is emitted.
             case 14:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Отправка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             // Index 16 lands here, and so does any index outside 0 to 15, since the constructor
             // accepts any int.
             default:
@@ -507,7 +508,7 @@ public final class ScreenLambda implements l2.e_2 {
                     T2_2.b("Отправка сообщения…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                     scope.p(true);
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry points for {@code SettingsScreen(...)} and {@code ExpandableAlertItem(...)}.
  */
@@ -34,14 +36,14 @@ public final class ScreenSection implements l2.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.SettingsScreen(this.state, this.onChange, (l2.e_2) this.leading, (l2.e_2) this.trailing, (l2.e_2) this.supporting, composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 goes to ExpandableAlertItem.
             default: {
                 H.p_2 composer = (H.p_2) obj;
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.ExpandableAlertItem(this.state, this.onChange, (l2.c_2) this.leading, (l2.a_2) this.trailing, (l2.a_2) this.supporting, composer, flags);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

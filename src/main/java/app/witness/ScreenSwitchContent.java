@@ -1,10 +1,10 @@
 package app.witness;
 
-import core.UnitValue;
 import functions.BinaryCallback;
 import functions.Callback;
 import functions.UnaryCallback;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -226,6 +226,6 @@ public final class ScreenSwitchContent implements BinaryCallback {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

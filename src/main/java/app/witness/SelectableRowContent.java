@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 /** Checkbox of a region row: checked while subscribed; a change toggles the region. */
 public final class SelectableRowContent implements l2.e_2 {
     public final UiState state;
@@ -17,7 +19,7 @@ public final class SelectableRowContent implements l2.e_2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Y1.u_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1877620139);
         boolean changed = composer.h(onSelect) | composer.f(region);
@@ -28,6 +30,6 @@ public final class SelectableRowContent implements l2.e_2 {
         }
         composer.p(false);
         material.Checkboxes.checkbox(state.subscriptions.contains(region), cached, null, false, null, null, composer, 0);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

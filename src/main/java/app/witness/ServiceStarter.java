@@ -6,6 +6,7 @@ import android.content.Context;
 import app.monitoring.SoundProfile;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Click action that plays the given preset on the given channel.
@@ -27,6 +28,6 @@ public final class ServiceStarter implements l2.a_2 {
         // Each call builds a new SoundProfile from the preset id, using the fixed arguments 3 and
         // true.
         AlertSoundPlayer.playAlert(this.context, this.channelId, new SoundProfile(this.item.id, 3, true));
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.witness;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
@@ -22,7 +23,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 RadarViewModel alertViewModel = (RadarViewModel) this.d;
                 alertViewModel.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new SetSoundCoroutine(alertViewModel, soundKey, sound, null), 3);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String durationKey = (String) p1;
                 // Any Number is accepted and truncated by intValue(), so 2.9 becomes 2.
@@ -31,7 +32,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.d;
                 alertViewModel2.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null), 3);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             default:
                 String enabledKey = (String) p1;
                 // A null p2 throws NullPointerException at booleanValue().
@@ -40,7 +41,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.d;
                 alertViewModel3.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null), 3);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.witness;
 
 import app.monitoring.AlertSoundSettings;
+import kotlin.Unit;
 import results.ResultCheck;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import functions.ComposeFunction3;
-import core.UnitValue;
 
 /**
  * In RadarViewModel this stage receives values from monitoring().watch. Each UiState is copied
@@ -37,6 +37,6 @@ public final class SoundSettingsUpdater extends SuspendLambdaBase implements Com
         SoundSettingsUpdater func = new SoundSettingsUpdater(3, completion);
         func.uiState = state;
         func.alertColor = sound;
-        return func.invokeSuspend(UnitValue.VALUE);
+        return func.invokeSuspend(Unit.INSTANCE);
     }
 }

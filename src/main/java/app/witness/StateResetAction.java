@@ -2,6 +2,7 @@ package app.witness;
 
 import alerts.AlertSoundPlayer;
 import alerts.SoundStopTask;
+import kotlin.Unit;
 
 /**
  * Actions that set, reset or toggle a single state value, selected by {@link #kind}.
@@ -20,7 +21,7 @@ public final class StateResetAction implements l2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.witness;
 import effects.DisposableHandle;
 import compose.EffectScope;
 import compose.StateFlow;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class StateSetter implements l2.c_2 {
                 String s0 = (String) p1;
                 Intrinsics.checkNotNullParameter(s0, "it");
                 state.setValue(s0);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
                 return new DisposableHandle(10, state);
@@ -35,7 +35,7 @@ public final class StateSetter implements l2.c_2 {
                 // Unboxing makes a null Boolean throw here, so null never reaches state.
                 b0.booleanValue();
                 state.setValue(b0);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

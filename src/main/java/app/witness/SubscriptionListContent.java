@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 /**
  * Switch of the background monitoring card. Switching on asks for the notification permission
  * first (PrefChangeHandler kind 2), then hands the new state to onMonitoringChange.
@@ -20,7 +22,7 @@ public final class SubscriptionListContent implements l2.e_2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Y1.u_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1015471384);
         boolean changed = composer.h(launcher) | composer.h(onMonitoringChange);
@@ -31,6 +33,6 @@ public final class SubscriptionListContent implements l2.e_2 {
         }
         composer.p(false);
         androidx.compose.material3.a_2.a(state.monitoring, (l2.c_2) cached, null, null, false, null, null, composer, 0);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

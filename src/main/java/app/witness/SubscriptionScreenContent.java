@@ -4,6 +4,7 @@ import H.T0;
 import app.model.ActiveAlert;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object uiStateObject = this.uiState;
         Object stateObject = this.stateHolder;
         Object viewModelObject = this.viewModel;

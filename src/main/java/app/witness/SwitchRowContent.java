@@ -2,6 +2,7 @@ package app.witness;
 
 import E.T2_2;
 import app.model.ActiveAlert;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class SwitchRowContent implements l2.f_2 {
         H.p_2 composer = (H.p_2) p2;
         if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Y1.u_2.a;
+            return Unit.INSTANCE;
         }
         T.l_2 companion = T.l_2.a;
         node(composer, r.P_2.a(r.j_2.a, T.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.g(companion, 16));
@@ -45,7 +46,7 @@ public final class SwitchRowContent implements l2.f_2 {
         composer.p(false);
         androidx.compose.material3.a_2.a(checked, (l2.c_2) cached, null, null, false, null, null, composer, 0);
         composer.p(true);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a layout node the way the other composables of this package do; closed by p(true).

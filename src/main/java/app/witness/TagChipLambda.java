@@ -2,10 +2,10 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import core.UnitValue;
 import java.util.List;
 import functions.ClickAction;
 import functions.ComposeLambda;
+import kotlin.Unit;
 
 public final class TagChipLambda implements ComposeLambda {
     public final String title;
@@ -27,6 +27,6 @@ public final class TagChipLambda implements ComposeLambda {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.TagChip(title, items, duration, (l2.a_2) content, scope, ComposerUtils.changedFlags(flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.witness;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Text of the sound picker dialog: one row per preset, through LazyListContent kind 3. */
 public final class TextActionContent implements l2.e_2 {
@@ -19,7 +20,7 @@ public final class TextActionContent implements l2.e_2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Y1.u_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(1436915297);
         boolean changed = composer.h(onPick) | composer.h(context) | composer.f(levelKey);
@@ -30,6 +31,6 @@ public final class TextActionContent implements l2.e_2 {
         }
         composer.p(false);
         U2.l_2.c(T.l_2.a, null, null, false, null, null, null, false, (l2.c_2) cached, composer, 0, 255);
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.ComposeFunction1;
 import functions.ComposeLambda;
+import kotlin.Unit;
 
 /**
  * Replays TextAction with the stored title and callbacks. flags is forwarded with its lowest bit
@@ -30,6 +30,6 @@ public final class TextActionLambda implements ComposeLambda {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.TextAction(title, (l2.a_2) onClick, (l2.c_2) content, scope, ComposerUtils.changedFlags(flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

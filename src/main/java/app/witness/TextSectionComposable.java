@@ -2,6 +2,7 @@ package app.witness;
 
 import E.T2_2;
 import alerts.AlertSoundPreset;
+import kotlin.Unit;
 
 /**
  * Renders one text line of a preset. ItemListComposable passes kind 0 for the title and 1 for the
@@ -31,7 +32,7 @@ public final class TextSectionComposable implements l2.e_2 {
                 } else {
                     $receiver.L();
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 $receiver2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$receiver2.x()) {
@@ -39,7 +40,7 @@ public final class TextSectionComposable implements l2.e_2 {
                 } else {
                     $receiver2.L();
                 }
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import slots.SlotHolder;
 import functions.ComposeLambda;
 
@@ -26,6 +26,6 @@ public final class ThemePreviewLambda implements ComposeLambda {
         int changed = ComposerUtils.changedFlags(flags | 1);
         SlotHolder slot = ComposableSlots.placeholderPreviewSlot;
         AlertComposablesKt.ThemePreview(changed, scope);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 public final class ThresholdAction implements l2.a_2 {
     public final int kind;
     public final l2.a_2 action;
@@ -13,7 +15,7 @@ public final class ThresholdAction implements l2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Y1.u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         l2.a_2 clickAction = this.action;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;

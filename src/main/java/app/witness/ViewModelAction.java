@@ -1,5 +1,7 @@
 package app.witness;
 
+import kotlin.Unit;
+
 public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
     public final int kind;
 
@@ -9,7 +11,7 @@ public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
     }
 
     /**
-     * Each call hands a new coroutine object to v2.A_2.u and returns Y1.u_2.a. Kind 0 starts
+     * Each call hands a new coroutine object to v2.A_2.u and returns Unit.INSTANCE. Kind 0 starts
      * ViewModelCoroutine, 1 the retry, and any other value clearSubscriptions.
      */
     @Override
@@ -19,17 +21,17 @@ public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
                 RadarViewModel alertViewModel = (RadarViewModel) this.d;
                 alertViewModel.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new ViewModelCoroutine(alertViewModel, null), 3);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.d;
                 alertViewModel2.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new RetryCoroutine(alertViewModel2, null), 3);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
             default:
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.d;
                 alertViewModel3.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new ClearSubscriptionsCoroutine(alertViewModel3, null), 3);
-                return Y1.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

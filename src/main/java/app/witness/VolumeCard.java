@@ -4,6 +4,7 @@ import E.T2_2;
 import E.j2;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -236,6 +237,6 @@ public final class VolumeCard implements l2.f_2 {
         } else {
             $receiver.L();
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.witness;
 
 import E.T2_2;
+import kotlin.Unit;
 
 /**
  * Chip label showing a duration in seconds followed by a fixed unit suffix at size 11. For
@@ -21,6 +22,6 @@ public final class VolumeLevelLabel implements l2.e_2 {
         } else {
             $receiver.L();
         }
-        return Y1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

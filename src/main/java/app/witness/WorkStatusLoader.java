@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
     public final Object i(final Object obj, final Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed to a() but never read. m always starts from Unit.
-        return ((WorkStatusLoader) a((kotlin.coroutines.Continuation) obj2, scope)).m(Y1.u_2.a);
+        return ((WorkStatusLoader) a((kotlin.coroutines.Continuation) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
