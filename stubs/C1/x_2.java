@@ -1,23 +1,7 @@
-// R8-merged class; these parts: kotlin.ResultKt (z, h), kotlin.io.CloseableKt.closeFinally (f), Compose rememberSaveable (x), rememberScrollState (y), verticalScroll (B), icon caches ClearAll (d) and VolumeUp (f).
+// R8-merged class; these parts: Compose rememberSaveable (x), rememberScrollState (y), verticalScroll (B), icon caches ClearAll (d) and VolumeUp (f).
 package C1;
 
-import java.io.Closeable;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-
 public class x_2 {
-    public static void z(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object h(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void f(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static g0.e_2 d, f;
 
     // Compose rememberSaveable(inputs, saver, init): remember(inputs) { init() }; nothing outlives the activity here

@@ -1,12 +1,18 @@
-// Stands in for kotlin.Result.exceptionOrNull and ResultKt.createFailure (Y1.l_2 joined).
+// kotlin.Result's inline-class members, which Java cannot name (exceptionOrNull-impl, box-impl).
 package results;
 
-public class Results extends Y1.l_2 {
+import kotlin.Result;
+
+public class Results {
     public static Throwable exceptionOrNull(Object result) {
-        return a(result);
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
-    public static Object failure(Throwable exception) {
-        return C1.x_2.h(exception);
+    public static Object box(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.bplaradar.app.BplaRadarApplication;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
 
-
 public final class AlertMonitoringCollector implements BiInvokable {
    public final AlertMonitoringService service;
    public final BplaRadarApplication app;

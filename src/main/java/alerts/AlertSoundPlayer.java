@@ -9,9 +9,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import shared.Failures;
 
 public abstract class AlertSoundPlayer {
    /**
@@ -55,7 +54,7 @@ public abstract class AlertSoundPlayer {
             current.stop();
          } catch (Throwable e) {
             // A failed stop is ignored, and release still runs.
-            Failures.createFailure(e);
+            ResultKt.createFailure(e);
          }
 
          current.release();

@@ -27,7 +27,6 @@ import org.maplibre.android.snapshotter.MapSnapshotter;
 
 import ru.bplaradar.app.MainActivity;
 
-
 import scheduling.WorkStopper;
 
 import shared.ExecutionListener;

@@ -1,6 +1,5 @@
 package alerts;
 
-
 import app.model.ActiveAlert;
 import app.model.RadarEvent;
 import app.model.RegionState;

@@ -2,7 +2,6 @@ package alerts;
 
 import B.Y_2;
 
-
 import a0.E_2;
 import a0.N_2;
 import a0.v_2;

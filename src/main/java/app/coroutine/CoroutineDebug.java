@@ -4,9 +4,8 @@ import continuations.BaseContinuation;
 
 import debug.CoroutineBoundary;
 
+import kotlin.ResultKt;
 import results.Results;
-
-import shared.Failures;
 
 public abstract class CoroutineDebug {
    /**
@@ -26,7 +25,7 @@ public abstract class CoroutineDebug {
       try {
          baseContinuationName = BaseContinuation.class.getCanonicalName();
       } catch (Throwable e) {
-         baseContinuationName = Failures.createFailure(e);
+         baseContinuationName = ResultKt.createFailure(e);
       }
       // A failed lookup comes back as a failure value, so the literal name is used instead.
       String baseContinuationClass = (String)(Results.exceptionOrNull(baseContinuationName) != null
@@ -35,7 +34,7 @@ public abstract class CoroutineDebug {
       try {
          debugClassName = CoroutineDebug.class.getCanonicalName();
       } catch (Throwable e) {
-         debugClassName = Failures.createFailure(e);
+         debugClassName = ResultKt.createFailure(e);
       }
       String debugClass = (String)(Results.exceptionOrNull(debugClassName) != null
             ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : debugClassName);

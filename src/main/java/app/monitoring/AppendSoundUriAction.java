@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;
         Set raw = (Set) prefs.get(monitorPrefs.processedNotificationKeys);

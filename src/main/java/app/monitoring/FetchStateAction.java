@@ -2,8 +2,10 @@ package app.monitoring;
 
 import app.model.ConnectionState;
 import app.model.RadarState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,6 +13,7 @@ import okhttp3.CacheControl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import results.Results;
 
 /**
  * Загружает текущее состояние с сервера, публикует его и сообщает слушателю;
@@ -39,7 +42,7 @@ public final class FetchStateAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         EventStreamClient eventStreamClient = this.repository;
         Object value;
         try {
@@ -77,19 +80,19 @@ public final class FetchStateAction extends e2.i_2 implements Function2 {
                 }
                 value = radarState;
             } catch (Throwable th) {
-                C1.x_2.f(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            C1.x_2.f(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable th2) {
             // Any throwable from the request, parsing or listener is caught here and turned into
             // the returned value.
-            value = C1.x_2.h(th2);
+            value = ResultKt.createFailure(th2);
         }
         EventStreamClient eventStreamClient2 = this.repository;
         // A failure while status is LIVE leaves status and state untouched. Otherwise status
         // becomes ERROR and the current state gets the offline message.
-        if (Y1.l_2.a(value) != null && eventStreamClient2._state.getValue() != ConnectionState.LIVE) {
+        if (Results.exceptionOrNull(value) != null && eventStreamClient2._state.getValue() != ConnectionState.LIVE) {
             eventStreamClient2._state.setValue(ConnectionState.ERROR);
             MutableStateFlow mutableState = eventStreamClient2._status;
             RadarState offline = RadarState.withError((RadarState) mutableState.getValue(), "Нет соединения");

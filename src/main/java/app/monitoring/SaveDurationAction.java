@@ -2,6 +2,7 @@ package app.monitoring;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SaveDurationAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         // The key is built from the uri, so each channel keeps its own duration.
         Preferences.Key key = this.this$0.soundDurationKey(this.$uri);

@@ -2,6 +2,7 @@ package app.monitoring;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SaveEnabledAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         // Keyed by uri, so each channel has its own switch.
         Preferences.Key key = this.this$0.soundEnabledKey(this.$uri);

@@ -2,6 +2,7 @@ package app.monitoring;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class SaveOrRemoveStringAction extends e2.i_2 implements Function2 
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         Preferences.Key key = this.this$0.soundKey(this.$key);
         // Null removes the entry, so later reads see it as absent rather than as a stored value.

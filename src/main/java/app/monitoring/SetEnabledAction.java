@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SetEnabledAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences raw = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;
         Boolean stored = (Boolean) raw.get(monitorPrefs.monitoringEnabled);

@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SetFlagTrueAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.result).set(this.this$0.disclaimerAccepted, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.Results;
 
 /** Продолжение для EventStreamClient.requestSnapshot; упаковывает результат в Result. */
 public final class SettingsUpdateContinuation extends e2.c_2 {
@@ -24,6 +25,6 @@ public final class SettingsUpdateContinuation extends e2.c_2 {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Y1.l_2.b(obj);
+        return Results.box(obj);
     }
 }

@@ -3,6 +3,7 @@ package app.monitoring;
 import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        C1.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences raw = (MutablePreferences) this.result;
         Preferences.Key key = this.this$0.subscribedRegions;
         Set existingUris = (Set) raw.get(key);

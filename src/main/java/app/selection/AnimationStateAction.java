@@ -2,7 +2,6 @@ package app.selection;
 
 import kotlin.Unit;
 
-
 public final class AnimationStateAction extends m2.k_2 implements l2.a_2 {
     public final int kind;
     public final m.n_2 state;

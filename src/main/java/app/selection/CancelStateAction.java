@@ -3,7 +3,6 @@ package app.selection;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-
 /**
  * Kinds 0 to 3 place every entry at (0, 0), using S_2.d, f, f and g respectively. The list
  * reference is kept rather than copied, so later changes by its owner are seen.

@@ -2,7 +2,6 @@ package app.selection;
 
 import kotlin.Unit;
 
-
 public final class OffsetConversion extends m2.k_2 implements l2.c_2 {
     /**
      * These three shared instances fix kinds 0, 1 and 2. All of them pass 1 to the superclass.

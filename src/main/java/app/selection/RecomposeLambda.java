@@ -2,7 +2,6 @@ package app.selection;
 
 import kotlin.Unit;
 
-
 public final class RecomposeLambda extends m2.k_2 implements l2.e_2 {
     public final int kind;
     public final int changed;

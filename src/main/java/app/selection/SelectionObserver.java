@@ -2,7 +2,6 @@ package app.selection;
 
 import kotlin.Unit;
 
-
 public final class SelectionObserver extends m2.k_2 implements l2.c_2 {
     public final int kind;
     public final x.Z_2 observer;

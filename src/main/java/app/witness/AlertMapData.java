@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -169,7 +170,7 @@ public abstract class AlertMapData {
                         try {
                             parsed = OffsetDateTime.parse(lastClearAt).toInstant().isAfter(since);
                         } catch (Throwable th) {
-                            parsed = results.Results.failure(th);
+                            parsed = ResultKt.createFailure(th);
                         }
                         Boolean bool = Boolean.FALSE;
                         // An unparseable timestamp counts as not recent and gives green instead of
@@ -193,7 +194,7 @@ public abstract class AlertMapData {
                     try {
                         parsed = OffsetDateTime.parse(radarEvent.date).toInstant().isAfter(since);
                     } catch (Throwable th) {
-                        parsed = results.Results.failure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     Boolean bool = Boolean.FALSE;
                     if (parsed instanceof kotlin.Result.Failure) {

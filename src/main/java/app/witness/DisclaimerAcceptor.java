@@ -1,7 +1,7 @@
 package app.witness;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import results.ResultCheck;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
@@ -22,7 +22,7 @@ public final class DisclaimerAcceptor extends SuspendLambdaBase implements Compo
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultCheck.verify(result);
+        ResultKt.throwOnFailure(result);
         return UiState.copy$default(uiState, 0, isVisible, null, 191);
     }
 

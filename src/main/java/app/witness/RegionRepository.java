@@ -11,13 +11,13 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import Z1.n_2;
-import C1.x_2;
 import u2.a_2;
 import kotlin.collections.builders.ListBuilder;
 
@@ -89,11 +89,11 @@ public final class RegionRepository
                             }
                             finally
                             {
-                                x_2.f(reader, error);
+                                CloseableKt.closeFinally(reader, error);
                             }
                         }
 
-                        x_2.f(reader, null);
+                        CloseableKt.closeFinally(reader, null);
 
                         String result = text;
                         JSONObject jsonObject = new JSONObject(result);

@@ -2,9 +2,9 @@ package app.witness;
 
 import app.model.ConnectionState;
 import app.model.RadarState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import results.ResultCheck;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import java.util.Set;
@@ -29,7 +29,7 @@ public final class RegionStateCombiner extends SuspendLambdaBase implements Comp
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultCheck.verify(result);
+        ResultKt.throwOnFailure(result);
 
         RadarState regionSourceValue = this.regionSource;
         ConnectionState regionSetValue = this.regionSet;

@@ -9,7 +9,9 @@ import android.os.Build;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -61,7 +63,7 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
         try
         {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            C1.x_2.z(p);
+            ResultKt.throwOnFailure(p);
             JSONObject props = new JSONObject();
             String manufacturer = Build.MANUFACTURER;
             props.put("manufacturer", manufacturer);
@@ -167,10 +169,10 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
                 }
                 finally
                 {
-                    C1.x_2.f(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             }
-            C1.x_2.f(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         }
         catch (Throwable error)

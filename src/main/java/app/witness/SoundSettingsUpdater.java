@@ -1,8 +1,8 @@
 package app.witness;
 
 import app.monitoring.AlertSoundSettings;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import results.ResultCheck;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
@@ -23,7 +23,7 @@ public final class SoundSettingsUpdater extends SuspendLambdaBase implements Com
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultCheck.verify(result);
+        ResultKt.throwOnFailure(result);
         return UiState.copy$default(uiState, 0, false, alertColor, 127);
     }
 
