@@ -1,7 +1,9 @@
 // Compose stand-in for produceState's effect block: runs the producer with the state as its scope
 package H;
 
-public final class Q0_2 implements l2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Q0_2 implements Function2 {
     private final Object producer;
     private final Object state;
 
@@ -10,7 +12,7 @@ public final class Q0_2 implements l2.e_2 {
         this.state = state;
     }
 
-    public Object i(Object scope, Object continuation) {
-        return ((l2.e_2) producer).i(state, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return ((Function2) producer).invoke(state, continuation);
     }
 }

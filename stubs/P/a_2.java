@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements l2.e_2, l2.f_2, l2.g_2, content.ComposableContent, slots.SlotHolder {
+public final class a_2 implements Function2, Function3, Function4, content.ComposableContent, slots.SlotHolder {
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) { this.block = block; }
 
-    public Object i(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
+    public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
 
-    public Object h(Object a, Object composer, Object changed) {
-        return block instanceof Function3 ? ((Function3) block).invoke(a, composer, changed) : i(composer, changed);
+    public Object invoke(Object a, Object composer, Object changed) {
+        return block instanceof Function3 ? ((Function3) block).invoke(a, composer, changed) : invoke(composer, changed);
     }
 
-    public Object g(Object a, Object b, Object composer, Object changed) {
-        return block instanceof Function4 ? ((Function4) block).invoke(a, b, composer, changed) : h(a, composer, changed);
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return block instanceof Function4 ? ((Function4) block).invoke(a, b, composer, changed) : invoke(a, composer, changed);
     }
 }

@@ -3,9 +3,10 @@ package m1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements l2.e_2 {
+public final class d_2 implements Function2 {
     private final Object flow;
 
     public d_2(Object lifecycle, Object minActiveState, Object context, Object flow, Object continuation) {
@@ -13,7 +14,7 @@ public final class d_2 implements l2.e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public Object i(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         return ((Flow<Object>) flow).collect((value, c) -> {
             ((H.e0_2) state).setValue(value);
             return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Compose stand-in for the key lambda of LazyListScope.items(key = ...): index -> key(items[index])
 package r;
 
-public final class Y_2 implements l2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class Y_2 implements Function1 {
     private final Object key;
     private final java.util.List items;
 
@@ -11,5 +13,5 @@ public final class Y_2 implements l2.c_2 {
     }
 
     @Override
-    public Object k(Object index) { return ((kotlin.jvm.functions.Function1) key).invoke(items.get((Integer) index)); }
+    public Object invoke(Object index) { return ((kotlin.jvm.functions.Function1) key).invoke(items.get((Integer) index)); }
 }

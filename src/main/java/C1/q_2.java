@@ -2,9 +2,10 @@ package C1;
 
 import app.witness.RadarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: the region card's swipe action, which clears the selected region. */
-public final class q_2 implements l2.a_2 {
+public final class q_2 implements Function0 {
     public final int kind;
     public final RadarViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class q_2 implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.selectedRegion.setValue(null);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package P0;
 
 import app.witness.RadarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Bound references to RadarViewModel's one-argument members: kind 5 selectRegion, 6 navigate. */
-public final class o_2 extends m2.h_2 implements l2.c_2 {
+public final class o_2 extends m2.h_2 implements Function1 {
     public final int kind;
     public final RadarViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class o_2 extends m2.h_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         if (kind == 5) {
             viewModel.selectRegion((String) p1);
         } else {

@@ -2,9 +2,10 @@ package Y;
 
 import app.witness.RadarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Bound reference to RadarViewModel.dismissError (kind 7). */
-public final class g_2 extends m2.h_2 implements l2.a_2 {
+public final class g_2 extends m2.h_2 implements Function0 {
     public final RadarViewModel viewModel;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +14,7 @@ public final class g_2 extends m2.h_2 implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.dismissError();
         return Unit.INSTANCE;
     }

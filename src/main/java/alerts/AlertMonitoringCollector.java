@@ -4,15 +4,14 @@ import app.model.RadarState;
 
 import coroutines.CoroutineBuilders;
 
-import functions.BiInvokable;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.bplaradar.app.BplaRadarApplication;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
 
-public final class AlertMonitoringCollector implements BiInvokable {
+public final class AlertMonitoringCollector implements Function2 {
    public final AlertMonitoringService service;
    public final BplaRadarApplication app;
 

@@ -6,13 +6,14 @@ import app.model.RegionState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose branch is picked by kind. Each branch casts its argument to a fixed
  * type, so passing the wrong type throws ClassCastException.
  */
-public final class FilterMapper implements l2.c_2 {
+public final class FilterMapper implements Function1 {
     public final int kind;
 
     public FilterMapper(int i) {
@@ -20,7 +21,7 @@ public final class FilterMapper implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         boolean matches = true;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.H_2;
 
@@ -21,7 +22,7 @@ import m.H_2;
  * The type of target depends on kind: a Set for kind 0, an I2.m_2 for kind 1, and an H_2
  * otherwise.
  */
-public final class OverlayDrawer implements l2.c_2 {
+public final class OverlayDrawer implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +32,7 @@ public final class OverlayDrawer implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Object target = this.target;
         switch (this.kind) {
             case 0:

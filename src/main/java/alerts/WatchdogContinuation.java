@@ -1,19 +1,18 @@
 package alerts;
 
-import continuations.ContinuationFrame;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.bplaradar.app.monitoring.MonitoringWatchdogWorker;
 
 /**
  * Holds the suspended state of doWork between resumptions.
  */
-public final class WatchdogContinuation extends ContinuationFrame {
+public final class WatchdogContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public MonitoringWatchdogWorker currentWorker;
    public final MonitoringWatchdogWorker worker;
 
-   public WatchdogContinuation(MonitoringWatchdogWorker worker, ContinuationFrame completion) {
+   public WatchdogContinuation(MonitoringWatchdogWorker worker, ContinuationImpl completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.annotations.Marker;
 
 /** Marker click on the map: selects the marker's region (its title) through the current onSelect. */
@@ -12,7 +13,7 @@ public final class StateCallback implements org.maplibre.android.maps.MapLibreMa
 
     @Override
     public final boolean onMarkerClick(Marker marker) {
-        ((l2.c_2) onSelect.getValue()).k(marker.getTitle());
+        ((Function1) onSelect.getValue()).invoke(marker.getTitle());
         return true;
     }
 }

@@ -2,9 +2,11 @@ package lambdas;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1 stores value into the state holder; kind 2 hands the listed regions on as a set. */
-public final class KindKeyLambda implements l2.a_2 {
+public final class KindKeyLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,11 +18,11 @@ public final class KindKeyLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 1) {
             ((H.e0_2) second).setValue(first);
         } else {
-            ((l2.c_2) first).k(kotlin.collections.CollectionsKt.toSet((List) second));
+            ((Function1) first).invoke(kotlin.collections.CollectionsKt.toSet((List) second));
         }
         return Unit.INSTANCE;
     }

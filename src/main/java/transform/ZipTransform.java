@@ -2,14 +2,14 @@ package transform;
 
 import app.witness.UiState;
 import kotlin.coroutines.Continuation;
-import functions.ComposeFunction3;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Second stage of RadarViewModel: copies the selected tab into UiState.screen, like
  * DisclaimerAcceptor does for its flag.
  */
-public final class ZipTransform extends SuspendLambdaBase implements ComposeFunction3 {
+public final class ZipTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState uiState;
     public int screen;
 

@@ -10,6 +10,8 @@ import app.witness.ScreenSwitchContent;
 import app.witness.StateResetAction;
 import app.witness.UploadState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.KindKeyLambda;
 
 /** The witness report on the map tab, built from the app's report pieces. */
@@ -35,14 +37,14 @@ public final class ListComposables {
                     ComposableSlotsExtra.reportDroneButtonSlot, composer, 0);
             UploadState state = (UploadState) upload.getValue();
             if (state == UploadState.CONSENT) {
-                l2.a_2 send = () -> {
+                Function0 send = () -> {
                     // The button is enabled only once the sighting is confirmed.
                     if ((Boolean) confirmed.getValue()) {
                         launcher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
                     return Unit.INSTANCE;
                 };
-                l2.e_2 sendButton = (c, flags) -> {
+                Function2 sendButton = (c, flags) -> {
                     E.j2.i(send, null, (Boolean) confirmed.getValue(), null, null, null, null, null, null, ComposableSlotsExtra.sendButtonContentSlot, (H.p_2) c, 0);
                     return Unit.INSTANCE;
                 };

@@ -2,12 +2,13 @@ package x0;
 
 import app.witness.RadarViewModel;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound references to RadarViewModel's one-argument actions, shaped like ViewModelAction: kinds
  * 1 to 3 toggleSubscription, 4 selectAllSubscriptions, 5 setMonitoring.
  */
-public final class j_2 extends m2.a_2 implements l2.c_2 {
+public final class j_2 extends m2.a_2 implements Function1 {
     public final int kind;
 
     public j_2(int arity, int kind, Class owner, Object receiver, String name, String signature) {
@@ -16,7 +17,7 @@ public final class j_2 extends m2.a_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         RadarViewModel viewModel = (RadarViewModel) this.d;
         switch (kind) {
             case 4:

@@ -4,11 +4,10 @@ import contexts.ContextElement;
 
 import coroutines.ThreadLocalElement;
 
-import functions.BiInvokable;
-
+import kotlin.jvm.functions.Function2;
 import runtime.FunctionBase;
 
-public final class ContextFoldOp extends FunctionBase implements BiInvokable {
+public final class ContextFoldOp extends FunctionBase implements Function2 {
    /**
     * All three shared instances take two arguments and differ only in mode.
     */

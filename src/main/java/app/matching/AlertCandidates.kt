@@ -18,19 +18,19 @@ import java.time.OffsetDateTime
 fun findAlertCandidates(state: RadarState, regions: Set<String>, since: Long): List<TimedEvent> {
   val inRegions = OverlayDrawer(0, regions)
   val alerts = (state.active as List<ActiveAlert>)
-    .filter { inRegions.k(it) as Boolean }
+    .filter { inRegions.invoke(it) as Boolean }
     .mapNotNull { alert ->
       val time = epochMillis(alert.lastEvent?.date ?: alert.updatedAt) ?: return@mapNotNull null
-      val event = alert.lastEvent?.let { FilterMapper(2).k(it) } ?: alert.updatedAt
+      val event = alert.lastEvent?.let { FilterMapper(2).invoke(it) } ?: alert.updatedAt
       AlertEvent(alert, "alert:${alert.region}:${alert.kind}:$event", time)
     }
   val isClear = FilterMapper(0)
   val clears = (state.history as List<RadarEvent>)
-    .filter { isClear.k(it) as Boolean }
+    .filter { isClear.invoke(it) as Boolean }
     .flatMap { event ->
       val time = epochMillis(event.date) ?: return@flatMap emptyList()
       (event.regions as List<String>? ?: emptyList()).filter { it in regions }
-        .map { region -> ClearEvent(event, region, "clear:$region:${FilterMapper(2).k(event)}", time) }
+        .map { region -> ClearEvent(event, region, "clear:$region:${FilterMapper(2).invoke(event)}", time) }
     }
   return (alerts + clears).filter { it.epochMillis >= since }.sortedWith(SortComparator(0) as Comparator<TimedEvent>)
 }

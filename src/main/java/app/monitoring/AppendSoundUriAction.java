@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * Добавляет ключ в набор обработанных уведомлений и отмечает изменение;
  * хранятся только последние 500 ключей.
  */
-public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
+public final class AppendSoundUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
     public final String $uri;
@@ -33,7 +34,7 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         AppendSoundUriAction appendSoundUriAction = new AppendSoundUriAction(this.this$0, this.$uri, this.$changed, continuation);
         appendSoundUriAction.result = value;
         return appendSoundUriAction;
@@ -41,14 +42,14 @@ public final class AppendSoundUriAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        AppendSoundUriAction appendSoundUriAction = (AppendSoundUriAction) a((Continuation) continuation, mutablePreferences);
+        AppendSoundUriAction appendSoundUriAction = (AppendSoundUriAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        appendSoundUriAction.m(unit);
+        appendSoundUriAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;

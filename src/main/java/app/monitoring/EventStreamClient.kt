@@ -143,7 +143,7 @@ class EventStreamClient {
   @Suppress("UNCHECKED_CAST")
   suspend fun requestSnapshot(): Result<RadarState> = withContext(Dispatchers.IO) {
     // The body returns Result's own representation: the state, or a failure.
-    Result.success(FetchStateAction(this@EventStreamClient, null).m(Unit)) as Result<RadarState>
+    Result.success(FetchStateAction(this@EventStreamClient, null).invokeSuspend(Unit)) as Result<RadarState>
   }
 
   private fun handleEventLine(line: String) {

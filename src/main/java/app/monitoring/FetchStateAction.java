@@ -5,6 +5,7 @@ import app.model.RadarState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
@@ -19,7 +20,7 @@ import results.Results;
  * Загружает текущее состояние с сервера, публикует его и сообщает слушателю;
  * при ошибке без живого соединения выставляет статус ERROR.
  */
-public final class FetchStateAction extends e2.i_2 implements Function2 {
+public final class FetchStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final EventStreamClient repository;
 
@@ -29,7 +30,7 @@ public final class FetchStateAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         FetchStateAction fetchStateAction = new FetchStateAction(this.repository, continuation);
         fetchStateAction.result = value;
         return fetchStateAction;
@@ -37,11 +38,11 @@ public final class FetchStateAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FetchStateAction) a((Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((FetchStateAction) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         EventStreamClient eventStreamClient = this.repository;
         Object value;

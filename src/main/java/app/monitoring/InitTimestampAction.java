@@ -4,11 +4,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /** Считывает отметку начала мониторинга; если её нет, сохраняет текущее время. */
-public final class InitTimestampAction extends e2.i_2 implements Function2 {
+public final class InitTimestampAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Ref.LongRef $since;
     public final MonitorPrefs this$0;
@@ -20,7 +21,7 @@ public final class InitTimestampAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         InitTimestampAction initTimestampAction = new InitTimestampAction(this.$since, this.this$0, continuation);
         initTimestampAction.result = value;
         return initTimestampAction;
@@ -28,14 +29,14 @@ public final class InitTimestampAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        InitTimestampAction initTimestampAction = (InitTimestampAction) a((Continuation) continuation, mutablePreferences);
+        InitTimestampAction initTimestampAction = (InitTimestampAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        initTimestampAction.m(unit);
+        initTimestampAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences raw = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;

@@ -1,9 +1,10 @@
 package app.monitoring;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Продолжение для SettingsFlow.emit. */
-public final class ReadContinuation extends e2.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlow this$0;
@@ -14,7 +15,7 @@ public final class ReadContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters emit with a null value and this

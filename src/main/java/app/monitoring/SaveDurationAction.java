@@ -5,10 +5,11 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Сохраняет длительность звука для канала. */
-public final class SaveDurationAction extends e2.i_2 implements Function2 {
+public final class SaveDurationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
     public final String $uri;
@@ -22,7 +23,7 @@ public final class SaveDurationAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveDurationAction saveDurationAction = new SaveDurationAction(this.this$0, this.$uri, this.$durationSeconds, continuation);
         saveDurationAction.result = value;
         return saveDurationAction;
@@ -30,14 +31,14 @@ public final class SaveDurationAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        SaveDurationAction saveDurationAction = (SaveDurationAction) a((Continuation) continuation, mutablePreferences);
+        SaveDurationAction saveDurationAction = (SaveDurationAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveDurationAction.m(unit);
+        saveDurationAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         // The key is built from the uri, so each channel keeps its own duration.

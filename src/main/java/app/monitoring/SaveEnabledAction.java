@@ -5,10 +5,11 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Сохраняет включённость звука для канала. */
-public final class SaveEnabledAction extends e2.i_2 implements Function2 {
+public final class SaveEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
     public final String $uri;
@@ -22,7 +23,7 @@ public final class SaveEnabledAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveEnabledAction saveEnabledAction = new SaveEnabledAction(this.this$0, this.$uri, this.$enabled, continuation);
         saveEnabledAction.result = value;
         return saveEnabledAction;
@@ -30,14 +31,14 @@ public final class SaveEnabledAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        SaveEnabledAction saveEnabledAction = (SaveEnabledAction) a((Continuation) continuation, mutablePreferences);
+        SaveEnabledAction saveEnabledAction = (SaveEnabledAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveEnabledAction.m(unit);
+        saveEnabledAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         // Keyed by uri, so each channel has its own switch.

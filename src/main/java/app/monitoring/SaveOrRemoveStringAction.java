@@ -5,10 +5,11 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Сохраняет строковую настройку звука канала или удаляет её, если значение null. */
-public final class SaveOrRemoveStringAction extends e2.i_2 implements Function2 {
+public final class SaveOrRemoveStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String $value;
     public final MonitorPrefs this$0;
@@ -26,7 +27,7 @@ public final class SaveOrRemoveStringAction extends e2.i_2 implements Function2 
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveOrRemoveStringAction saveOrRemoveStringAction = new SaveOrRemoveStringAction(this.$value, this.this$0, this.$key, continuation);
         saveOrRemoveStringAction.result = value;
         return saveOrRemoveStringAction;
@@ -34,14 +35,14 @@ public final class SaveOrRemoveStringAction extends e2.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        SaveOrRemoveStringAction saveOrRemoveStringAction = (SaveOrRemoveStringAction) a((Continuation) continuation, mutablePreferences);
+        SaveOrRemoveStringAction saveOrRemoveStringAction = (SaveOrRemoveStringAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveOrRemoveStringAction.m(unit);
+        saveOrRemoveStringAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         Preferences.Key key = this.this$0.soundKey(this.$key);

@@ -5,10 +5,11 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Сохраняет полный набор выбранных регионов. */
-public final class SaveSetAction extends e2.i_2 implements Function2 {
+public final class SaveSetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
     public final Set $uniqueUris;
@@ -20,7 +21,7 @@ public final class SaveSetAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveSetAction saveSetAction = new SaveSetAction(this.this$0, this.$uniqueUris, continuation);
         saveSetAction.result = value;
         return saveSetAction;
@@ -28,14 +29,14 @@ public final class SaveSetAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        SaveSetAction saveSetAction = (SaveSetAction) a((Continuation) continuation, mutablePreferences);
+        SaveSetAction saveSetAction = (SaveSetAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveSetAction.m(unit);
+        saveSetAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.result).set(this.this$0.subscribedRegions, this.$uniqueUris);
         return Unit.INSTANCE;

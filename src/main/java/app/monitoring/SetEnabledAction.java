@@ -4,13 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Сохраняет переключатель мониторинга; при включении сбрасывает отметку начала
  * и набор обработанных уведомлений.
  */
-public final class SetEnabledAction extends e2.i_2 implements Function2 {
+public final class SetEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
     public final boolean $enabled;
@@ -22,7 +23,7 @@ public final class SetEnabledAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetEnabledAction setEnabledAction = new SetEnabledAction(this.this$0, this.$enabled, continuation);
         setEnabledAction.result = value;
         return setEnabledAction;
@@ -30,14 +31,14 @@ public final class SetEnabledAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        SetEnabledAction setEnabledAction = (SetEnabledAction) a((Continuation) continuation, mutablePreferences);
+        SetEnabledAction setEnabledAction = (SetEnabledAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setEnabledAction.m(unit);
+        setEnabledAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences raw = (MutablePreferences) this.result;
         MonitorPrefs monitorPrefs = this.this$0;

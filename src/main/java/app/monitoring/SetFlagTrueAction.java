@@ -4,10 +4,11 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Сохраняет флаг принятия предупреждения. */
-public final class SetFlagTrueAction extends e2.i_2 implements Function2 {
+public final class SetFlagTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
 
@@ -17,7 +18,7 @@ public final class SetFlagTrueAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetFlagTrueAction setFlagTrueAction = new SetFlagTrueAction(this.this$0, continuation);
         setFlagTrueAction.result = value;
         return setFlagTrueAction;
@@ -25,14 +26,14 @@ public final class SetFlagTrueAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) a((Continuation) continuation, mutablePreferences);
+        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setFlagTrueAction.m(unit);
+        setFlagTrueAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.result).set(this.this$0.disclaimerAccepted, Boolean.TRUE);
         return Unit.INSTANCE;

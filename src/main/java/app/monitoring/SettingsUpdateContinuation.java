@@ -1,21 +1,22 @@
 package app.monitoring;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Results;
 
 /** Продолжение для EventStreamClient.requestSnapshot; упаковывает результат в Result. */
-public final class SettingsUpdateContinuation extends e2.c_2 {
+public final class SettingsUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventStreamClient this$0;
 
-    public SettingsUpdateContinuation(EventStreamClient eventStreamClient, e2.c_2 continuation) {
+    public SettingsUpdateContinuation(EventStreamClient eventStreamClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventStreamClient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits, then re-enters requestSnapshot with
         // this continuation.

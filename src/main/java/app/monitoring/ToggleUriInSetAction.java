@@ -6,10 +6,11 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Добавляет регион в набор выбранных или убирает его, если он уже там есть. */
-public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
+public final class ToggleUriInSetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
     public final String $uri;
@@ -21,7 +22,7 @@ public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ToggleUriInSetAction toggleUriInSetAction = new ToggleUriInSetAction(this.this$0, this.$uri, continuation);
         toggleUriInSetAction.result = value;
         return toggleUriInSetAction;
@@ -29,14 +30,14 @@ public final class ToggleUriInSetAction extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        ToggleUriInSetAction toggleUriInSetAction = (ToggleUriInSetAction) a((Continuation) continuation, mutablePreferences);
+        ToggleUriInSetAction toggleUriInSetAction = (ToggleUriInSetAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        toggleUriInSetAction.m(unit);
+        toggleUriInSetAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences raw = (MutablePreferences) this.result;
         Preferences.Key key = this.this$0.subscribedRegions;

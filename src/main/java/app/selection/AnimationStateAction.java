@@ -1,8 +1,9 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimationStateAction extends m2.k_2 implements l2.a_2 {
+public final class AnimationStateAction extends m2.k_2 implements Function0 {
     public final int kind;
     public final m.n_2 state;
 
@@ -13,7 +14,7 @@ public final class AnimationStateAction extends m2.k_2 implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Reads the current packed value and wraps it in a new Z.c_2.

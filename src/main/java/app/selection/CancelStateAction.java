@@ -2,12 +2,13 @@ package app.selection;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 3 place every entry at (0, 0), using S_2.d, f, f and g respectively. The list
  * reference is kept rather than copied, so later changes by its owner are seen.
  */
-public final class CancelStateAction extends m2.k_2 implements l2.c_2 {
+public final class CancelStateAction extends m2.k_2 implements Function1 {
     public final int kind;
     public final ArrayList placeables;
 
@@ -18,7 +19,7 @@ public final class CancelStateAction extends m2.k_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 p0.S_2 placementScope = (p0.S_2) obj;

@@ -1,8 +1,9 @@
 package app.selection;
 
 import B.l0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ObserveStateAction extends m2.k_2 implements l2.a_2 {
+public final class ObserveStateAction extends m2.k_2 implements Function0 {
     /**
      * NULL_ACTION returns null, and RESULT_ACTION returns l0_2.b. NULL_ACTION is the one used by
      * CollectStateAction.PROVIDED.
@@ -17,7 +18,7 @@ public final class ObserveStateAction extends m2.k_2 implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return null;

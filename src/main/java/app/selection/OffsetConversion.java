@@ -1,8 +1,9 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetConversion extends m2.k_2 implements l2.c_2 {
+public final class OffsetConversion extends m2.k_2 implements Function1 {
     /**
      * These three shared instances fix kinds 0, 1 and 2. All of them pass 1 to the superclass.
      */
@@ -17,7 +18,7 @@ public final class OffsetConversion extends m2.k_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 long packedOffset = ((Z.c_2) obj).a_3;

@@ -1,8 +1,9 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda extends m2.k_2 implements l2.e_2 {
+public final class RecomposeLambda extends m2.k_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final T.o_2 modifier;
@@ -17,7 +18,7 @@ public final class RecomposeLambda extends m2.k_2 implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();

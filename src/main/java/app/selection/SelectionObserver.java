@@ -1,8 +1,9 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionObserver extends m2.k_2 implements l2.c_2 {
+public final class SelectionObserver extends m2.k_2 implements Function1 {
     public final int kind;
     public final x.Z_2 observer;
 
@@ -13,7 +14,7 @@ public final class SelectionObserver extends m2.k_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l0.s_2 change = (l0.s_2) obj;

@@ -1,8 +1,9 @@
 package app.selection;
 
 import H.T0;
+import kotlin.jvm.functions.Function0;
 
-public final class StateReadAction extends m2.k_2 implements l2.a_2 {
+public final class StateReadAction extends m2.k_2 implements Function0 {
     public final int kind;
     public final T0 state;
 
@@ -13,7 +14,7 @@ public final class StateReadAction extends m2.k_2 implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 expects the state to hold a Z.c_2, and other kinds expect a Float. Any other
         // value type fails the cast.
         T0 state = this.state;

@@ -1,8 +1,8 @@
 package app.witness;
 
-import functions.ClickAction;
-import functions.ComposeLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeScope;
 import runtime.ComposerUtils;
 
@@ -10,12 +10,12 @@ import runtime.ComposerUtils;
  * Renders one of two composables with the captured click action: kind 0 renders FillContainer and
  * every other kind renders PromoButton. Both pass key with its lowest bit set as the update flags.
  */
-public final class ActionLambda implements ComposeLambda {
+public final class ActionLambda implements Function2 {
     public final int kind;
-    public final ClickAction content;
+    public final Function0 content;
     public final int key;
 
-    public ActionLambda(ClickAction content, int key, int kind) {
+    public ActionLambda(Function0 content, int key, int kind) {
         this.kind = kind;
         this.content = content;
         this.key = key;
@@ -30,12 +30,12 @@ public final class ActionLambda implements ComposeLambda {
         switch (kind) {
             case 0: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
-                AlertComposablesKt.FillContainer((l2.a_2) this.content, composeScope, flags);
+                AlertComposablesKt.FillContainer((Function0) this.content, composeScope, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
-                AlertComposablesKt.PromoButton((l2.a_2) this.content, composeScope, flags);
+                AlertComposablesKt.PromoButton((Function0) this.content, composeScope, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -23,6 +23,9 @@ import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.KindKeyLambda;
 
@@ -60,7 +63,7 @@ public abstract class AlertComposablesKt {
     public static final long textColor = a0.N_2.d(4284867493L);
     public static final long errorColor = a0.N_2.d(4294945101L);
 
-    public static final void ActionButton(int icon, l2.c_2 onClick, T.o_2 modifier, H.p_2 composer, int changed) {
+    public static final void ActionButton(int icon, Function1 onClick, T.o_2 modifier, H.p_2 composer, int changed) {
         composer.R(113909394);
         int dirty;
         // A nonzero field in the incoming flags means the caller already settled this argument, so
@@ -192,7 +195,7 @@ public abstract class AlertComposablesKt {
                 cachedContent = new LazyListContent(events, state, selectedEvent, 2);
                 composer.Z(cachedContent);
             }
-            l2.c_2 listContent = (l2.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             U2.l_2.c(fillElement, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
             RadarEvent selected = (RadarEvent) selectedEvent.getValue();
@@ -205,7 +208,7 @@ public abstract class AlertComposablesKt {
                     cachedDismiss = new StateResetAction(selectedEvent, 3);
                     composer.Z(cachedDismiss);
                 }
-                l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 ItemCard(selected, onDismiss, composer, 48);
             }
@@ -216,7 +219,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void AlertRow(final String key, final String label, final String presetId, final int durationSeconds, final boolean enabled, final l2.c_2 onCheckedChange, final l2.a_2 onSettings, final l2.c_2 onLevelSelected, H.p_2 composer, int changed) {
+    public static final void AlertRow(final String key, final String label, final String presetId, final int durationSeconds, final boolean enabled, final Function1 onCheckedChange, final Function0 onSettings, final Function1 onLevelSelected, H.p_2 composer, int changed) {
         composer.R(-1442842759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -279,7 +282,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void DiamondButton(int changed, H.p_2 composer, T.o_2 modifier, l2.a_2 onClick) {
+    public static final void DiamondButton(int changed, H.p_2 composer, T.o_2 modifier, Function0 onClick) {
         composer.R(1929726513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,7 +311,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void DistrictFilter(final UiState state, final l2.c_2 onRegionToggle, final l2.c_2 onFilterChange, final l2.a_2 onClear, H.p_2 composer, int changed) {
+    public static final void DistrictFilter(final UiState state, final Function1 onRegionToggle, final Function1 onFilterChange, final Function0 onClear, H.p_2 composer, int changed) {
         composer.R(-131449040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,7 +425,7 @@ public abstract class AlertComposablesKt {
                 cachedSelectAll = new KindKeyLambda(2, onFilterChange, regions);
                 composer.Z(cachedSelectAll);
             }
-            l2.a_2 onSelectAll = (l2.a_2) cachedSelectAll;
+            Function0 onSelectAll = (Function0) cachedSelectAll;
             composer.p(false);
             j2.h(onSelectAll, r.S_2.a(rowScope, companion), false, null, null, null, null, null, null, ComposableSlots.selectAllButtonSlot, composer, 805306368);
             // Shifting right by 9 moves onClear's field (bits 10 to 12) down to bits 1 to 3, the
@@ -440,7 +443,7 @@ public abstract class AlertComposablesKt {
                 cachedQueryChange = new StateSetter((compose.StateFlow) query, 0);
                 composer.Z(cachedQueryChange);
             }
-            l2.c_2 onQueryChange = (l2.c_2) cachedQueryChange;
+            Function1 onQueryChange = (Function1) cachedQueryChange;
             composer.p(false);
             Z1_2.a(queryText, onQueryChange, fillWidth, false, false, null, null, ComposableSlots.findRegionDialogSlot, ComposableSlots.searchIconContentSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0);
 
@@ -463,7 +466,7 @@ public abstract class AlertComposablesKt {
                 cachedList = new LazyListContent(filteredRegions, state, onRegionToggle, 1);
                 composer.Z(cachedList);
             }
-            l2.c_2 listContent = (l2.c_2) cachedList;
+            Function1 listContent = (Function1) cachedList;
             composer.p(false);
             U2.l_2.c(layoutWeightElement, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
             composer.p(true);
@@ -474,7 +477,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void ExpandableAlertItem(final UiState state, final l2.c_2 onClick, final l2.c_2 onLongClick, final l2.a_2 onPrimaryAction, final l2.a_2 onSecondaryAction, H.p_2 composer, int changed) {
+    public static final void ExpandableAlertItem(final UiState state, final Function1 onClick, final Function1 onLongClick, final Function0 onPrimaryAction, final Function0 onSecondaryAction, H.p_2 composer, int changed) {
         composer.R(44481214);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,7 +509,7 @@ public abstract class AlertComposablesKt {
                 cached = new FactoryProvider(2);
                 composer.Z(cached);
             }
-            l2.a_2 initialValue = (l2.a_2) cached;
+            Function0 initialValue = (Function0) cached;
             composer.p(false);
             H.e0_2 expanded = (H.e0_2) C1.x_2.x(saveInputs, null, initialValue, composer, 3072, 6);
             String error = state.radar.error;
@@ -519,7 +522,7 @@ public abstract class AlertComposablesKt {
                 cachedEffect = new TimedRetryJob(state, onSecondaryAction, null);
                 composer.Z(cachedEffect);
             }
-            l2.e_2 retryEffect = (l2.e_2) cachedEffect;
+            Function2 retryEffect = (Function2) cachedEffect;
             composer.p(false);
             H.d_2.d(composer, error, retryEffect);
             T.l_2 companion = T.l_2.a;
@@ -578,7 +581,7 @@ public abstract class AlertComposablesKt {
                     cachedToggle = new StateResetAction(expanded, 1);
                     composer.Z(cachedToggle);
                 }
-                l2.a_2 onToggle = (l2.a_2) cachedToggle;
+                Function0 onToggle = (Function0) cachedToggle;
                 composer.p(false);
                 P.a_2 content = ComposableSlots.helpButtonSlot;
                 J2_2.b(onToggle, buttonModifier, false, circleShape, accentColor, 0L, elevation, border, null, content, composer, 113270784, 612);
@@ -593,7 +596,7 @@ public abstract class AlertComposablesKt {
                     cachedToggle = new StateResetAction(expanded, 2);
                     composer.Z(cachedToggle);
                 }
-                l2.a_2 onToggle = (l2.a_2) cachedToggle;
+                Function0 onToggle = (Function0) cachedToggle;
                 composer.p(false);
                 InlineActionButton(0, composer, buttonModifier, onToggle);
                 composer.p(false);
@@ -606,7 +609,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void FillContainer(l2.a_2 onPrimaryAction, H.p_2 composer, int changed) {
+    public static final void FillContainer(Function0 onPrimaryAction, H.p_2 composer, int changed) {
         composer.R(1363203034);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -651,7 +654,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void InlineActionButton(int changed, H.p_2 composer, final T.o_2 modifier, final l2.a_2 onClick) {
+    public static final void InlineActionButton(int changed, H.p_2 composer, final T.o_2 modifier, final Function0 onClick) {
         composer.R(-1662853175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +687,7 @@ public abstract class AlertComposablesKt {
                 cachedGesture = new StateObserverJobAlt(offset, onClick, null);
                 composer.Z(cachedGesture);
             }
-            l2.e_2 gestureHandler = (l2.e_2) cachedGesture;
+            Function2 gestureHandler = (Function2) cachedGesture;
             composer.p(false);
             T.o_2 gestureModifier = l0.z_2.a(modifier, unit, gestureHandler);
             w.d_2 shape = w.e_2.a(16);
@@ -698,7 +701,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void ItemCard(final RadarEvent item, final l2.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void ItemCard(final RadarEvent item, final Function0 onClick, H.p_2 composer, int changed) {
         composer.R(1155141472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +776,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void PromoButton(final l2.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void PromoButton(final Function0 onClick, H.p_2 composer, int changed) {
         composer.R(153346892);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -792,7 +795,7 @@ public abstract class AlertComposablesKt {
                 cached = new FactoryProvider(3);
                 composer.Z(cached);
             }
-            l2.a_2 initialValue = (l2.a_2) cached;
+            Function0 initialValue = (Function0) cached;
             composer.p(false);
             final H.e0_2 promoState = (H.e0_2) C1.x_2.x(saveInputs, null, initialValue, composer, 3072, 6);
             m.H_2 glow = m.e_2.d(m.e_2.k("promo-glow", composer, 0), 0.45f, 1.0f,
@@ -826,7 +829,7 @@ public abstract class AlertComposablesKt {
                 cachedCardClick = new FactoryProvider(4);
                 composer.Z(cachedCardClick);
             }
-            l2.a_2 onCardClick = (l2.a_2) cachedCardClick;
+            Function0 onCardClick = (Function0) cachedCardClick;
             composer.p(false);
             // Clicks on the card itself are consumed so they do not reach the dismissing overlay
             T.o_2 clickableCard = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCardClick, 7);
@@ -951,7 +954,7 @@ public abstract class AlertComposablesKt {
                 composer.Z(producerBlock);
                 cachedProducer = producerBlock;
             }
-            l2.e_2 producer = (l2.e_2) cachedProducer;
+            Function2 producer = (Function2) cachedProducer;
             Object cachedState = composer.G();
             // The state holder is created once. Later passes keep it and do not read initialState
             // again.
@@ -967,7 +970,7 @@ public abstract class AlertComposablesKt {
                 cachedEffect = new H.Q0_2(producer, screenState, null);
                 composer.Z(cachedEffect);
             }
-            l2.e_2 collectEffect = (l2.e_2) cachedEffect;
+            Function2 collectEffect = (Function2) cachedEffect;
             kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
             Object[] launchKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
@@ -989,7 +992,7 @@ public abstract class AlertComposablesKt {
                 cachedInitial = new FactoryProvider(1);
                 composer.Z(cachedInitial);
             }
-            l2.a_2 initialSelection = (l2.a_2) cachedInitial;
+            Function0 initialSelection = (Function0) cachedInitial;
             composer.p(false);
             H.e0_2 selection = (H.e0_2) C1.x_2.x(saveInputs, null, initialSelection, composer, 3072, 6);
             // Until the disclaimer is accepted, only the disclaimer screen is shown, and the main
@@ -1005,7 +1008,7 @@ public abstract class AlertComposablesKt {
                     cachedAccept = new ViewModelAction(0, 0, RadarViewModel.class, resolvedViewModel, "acceptDisclaimer", "acceptDisclaimer()Lkotlinx/coroutines/Job;");
                     composer.Z(cachedAccept);
                 }
-                l2.a_2 onAccept = (l2.a_2) cachedAccept;
+                Function0 onAccept = (Function0) cachedAccept;
                 composer.p(false);
                 FillContainer(onAccept, composer, 0);
                 composer.p(false);
@@ -1023,7 +1026,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void SettingsScreen(final UiState state, final l2.c_2 onBack, final l2.e_2 onBackPressedDispatcherOwner, final l2.e_2 onSoundSelected, final l2.e_2 onVolumeChanged, H.p_2 composer, int changed) {
+    public static final void SettingsScreen(final UiState state, final Function1 onBack, final Function2 onBackPressedDispatcherOwner, final Function2 onSoundSelected, final Function2 onVolumeChanged, H.p_2 composer, int changed) {
         composer.R(-247355882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1067,7 +1070,7 @@ public abstract class AlertComposablesKt {
                 cachedResult = new FilterMapper(1);
                 composer.Z(cachedResult);
             }
-            l2.c_2 onResult = (l2.c_2) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             composer.p(false);
             // The result handler is created only once and reused for every launch.
             c.f_2 launcher = b3.b_2.H(contract, onResult, composer, 48);
@@ -1129,7 +1132,7 @@ public abstract class AlertComposablesKt {
                     cachedToggle = new PrefChangeHandler(0, onVolumeChanged, key);
                     composer.Z(cachedToggle);
                 }
-                l2.c_2 onCheckedChange = (l2.c_2) cachedToggle;
+                Function1 onCheckedChange = (Function1) cachedToggle;
                 composer.p(false);
                 composer.Q(351669476);
                 boolean keyChanged = composer.f(key);
@@ -1138,7 +1141,7 @@ public abstract class AlertComposablesKt {
                     cachedSettings = new KindKeyLambda(1, key, editingKey);
                     composer.Z(cachedSettings);
                 }
-                l2.a_2 onSettings = (l2.a_2) cachedSettings;
+                Function0 onSettings = (Function0) cachedSettings;
                 composer.p(false);
                 composer.Q(351671594);
                 // This follows the same rule for onSoundSelected, whose field is mask 7168 with
@@ -1149,7 +1152,7 @@ public abstract class AlertComposablesKt {
                     cachedLevel = new PrefChangeHandler(1, onSoundSelected, key);
                     composer.Z(cachedLevel);
                 }
-                l2.c_2 onLevelSelected = (l2.c_2) cachedLevel;
+                Function1 onLevelSelected = (Function1) cachedLevel;
                 composer.p(false);
                 AlertRow(key, label, presetId, soundProfile.durationSeconds, soundProfile.enabled, onCheckedChange, onSettings, onLevelSelected, composer, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, rowSpacing));
@@ -1170,7 +1173,7 @@ public abstract class AlertComposablesKt {
                     cachedDismiss = new StateResetAction(editingKey, 0);
                     composer.Z(cachedDismiss);
                 }
-                l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.Q(1376958894);
                 // This is the third argument's field (mask 896, changed value 256). A new callback
@@ -1184,7 +1187,7 @@ public abstract class AlertComposablesKt {
                     cachedPick = new LazyListContent(onBackPressedDispatcherOwner, editing, editingKey, 0);
                     composer.Z(cachedPick);
                 }
-                l2.c_2 onPick = (l2.c_2) cachedPick;
+                Function1 onPick = (Function1) cachedPick;
                 composer.p(false);
                 TextAction(editing, onDismiss, onPick, composer, 48);
             }
@@ -1195,7 +1198,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void SwitchRow(final String label, final ActiveAlert status, final boolean checked, final l2.c_2 onCheckedChange, final l2.a_2 onSettingsClick, final T.o_2 modifier, H.p_2 composer, int changed) {
+    public static final void SwitchRow(final String label, final ActiveAlert status, final boolean checked, final Function1 onCheckedChange, final Function0 onSettingsClick, final T.o_2 modifier, H.p_2 composer, int changed) {
         composer.R(-1107079294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1244,7 +1247,7 @@ public abstract class AlertComposablesKt {
                 cachedGesture = new StateObserverJob(offset, onSettingsClick, null);
                 composer.Z(cachedGesture);
             }
-            l2.e_2 gestureHandler = (l2.e_2) cachedGesture;
+            Function2 gestureHandler = (Function2) cachedGesture;
             composer.p(false);
             j2.c(l0.z_2.a(rowModifier, unit, gestureHandler), w.e_2.a(22), j2.l(a0.v_2.b(0.97f, accentColor), composer), null, null,
                     P.f_2.b(1101063156, new SwitchRowContent(status, onCheckedChange, label, checked), composer), composer, 196608, 24);
@@ -1255,7 +1258,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void TagChip(String tag, List tags, long tagColor, l2.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void TagChip(String tag, List tags, long tagColor, Function0 onClick, H.p_2 composer, int changed) {
         composer.R(890194786);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1311,7 +1314,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void TextAction(final String text, final l2.a_2 onClick, final l2.c_2 content, H.p_2 composer, int changed) {
+    public static final void TextAction(final String text, final Function0 onClick, final Function1 content, H.p_2 composer, int changed) {
         composer.R(1123779957);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,7 +43,7 @@ public abstract class AlertMapData {
         regionNamesByCode = namesByCode;
     }
 
-    public static final void RecentEventsPanel(UiState uiState, functions.Action onSelect, runtime.ComposeScope composer, int changed) {
+    public static final void RecentEventsPanel(UiState uiState, Function1 onSelect, runtime.ComposeScope composer, int changed) {
         composer.startRestartGroup(-1212773861);
         int dirty;
         if ((changed & 6) == 0) {
@@ -104,7 +105,7 @@ public abstract class AlertMapData {
                 effectSlot = new StateSetter(state, 1);
                 composer.updateRememberedValue(effectSlot);
             }
-            functions.Action effect = (functions.Action) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             composer.end(false);
             runtime.ComposerUtils.disposableEffect(done, effect, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
@@ -117,7 +118,7 @@ public abstract class AlertMapData {
                 factorySlot = new MapViewController(state, state2, currentOnSelect, uiState, state4, state3);
                 composer.updateRememberedValue(factorySlot);
             }
-            functions.Action factory = (functions.Action) factorySlot;
+            Function1 factory = (Function1) factorySlot;
             composer.end(false);
             composer.startReplaceGroup(-1993927609);
             // The update callback is rebuilt whenever the state, the context or the animated alpha
@@ -129,7 +130,7 @@ public abstract class AlertMapData {
                 composer.updateRememberedValue(callback);
                 updateSlot = callback;
             }
-            functions.Action update = (functions.Action) updateSlot;
+            Function1 update = (Function1) updateSlot;
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, fill, update, composer, 48);
         }

@@ -1,9 +1,9 @@
 package app.witness;
 
-import functions.BinaryCallback;
-import functions.UnaryCallback;
 import graphics.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.NavigationBars;
 import runtime.ComposeScope;
@@ -12,11 +12,11 @@ import runtime.ComposeScope;
  * Bottom bar slot of the scaffold. It hosts a navigation bar whose row content is
  * BottomNavContent.
  */
-public final class AppScaffoldContent implements BinaryCallback {
+public final class AppScaffoldContent implements Function2 {
     public final int selectedIndex;
-    public final UnaryCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public AppScaffoldContent(int selectedIndex, UnaryCallback onItemClick) {
+    public AppScaffoldContent(int selectedIndex, Function1 onItemClick) {
         this.selectedIndex = selectedIndex;
         this.onItemClick = onItemClick;
     }

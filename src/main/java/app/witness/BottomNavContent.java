@@ -3,14 +3,14 @@ package app.witness;
 import bookmarkicons.BookmarksIcon;
 import collections.ListBuilder;
 import kotlin.Pair;
-import functions.Callback;
-import functions.TernaryCallback;
-import functions.UnaryCallback;
 import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.FilledIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.RowContentScope;
@@ -36,11 +36,11 @@ import java.util.Iterator;
  * Row content of the bottom navigation bar. It draws four fixed items and marks the one whose
  * index equals selectedIndex as selected. An index outside 0–3 leaves every item unselected.
  */
-public final class BottomNavContent implements TernaryCallback {
+public final class BottomNavContent implements Function3 {
     public final int selectedIndex;
-    public final UnaryCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public BottomNavContent(int selectedIndex, UnaryCallback onItemClick) {
+    public BottomNavContent(int selectedIndex, Function1 onItemClick) {
         this.selectedIndex = selectedIndex;
         this.onItemClick = onItemClick;
     }
@@ -250,7 +250,7 @@ public final class BottomNavContent implements TernaryCallback {
                 // The replace group brackets only the remembered click callback. Each start must
                 // meet the endGroup below, or the group nesting goes out of step.
                 compObj1.startReplaceGroup(2029618973);
-                UnaryCallback e = onItemClick;
+                Function1 e = onItemClick;
 
                 // Both checks always run because | does not short-circuit. The callback is rebuilt
                 // only when onItemClick or this item's index changed; otherwise the remembered
@@ -258,11 +258,11 @@ public final class BottomNavContent implements TernaryCallback {
                 boolean flag = compObj1.changed(e) | compObj1.changedInt(idx);
                 Object localE2 = compObj1.rememberedValue();
                 if (flag || localE2 == Composers.EMPTY) {
-                    localE2 = new IndexCallback(idx, 0, (l2.c_2) e);
+                    localE2 = new IndexCallback(idx, 0, (Function1) e);
                     compObj1.updateRememberedValue(localE2);
                 }
 
-                Callback clickCallback = (Callback) localE2;
+                Function0 clickCallback = (Function0) localE2;
                 compObj1.endGroup(false);
 
                 // intValue & 14 forwards the row scope's change bits to each item.

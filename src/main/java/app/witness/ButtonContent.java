@@ -2,12 +2,13 @@ package app.witness;
 
 import E.T2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text (and icon) content of dialog and sheet buttons; {@link #kind} selects which one is drawn.
  */
-public final class ButtonContent implements l2.f_2 {
+public final class ButtonContent implements Function3 {
     /** «Выбрать» */
     public static final ButtonContent selectButton = new ButtonContent(0);
 
@@ -47,7 +48,7 @@ public final class ButtonContent implements l2.f_2 {
      * returns the same unit value.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {

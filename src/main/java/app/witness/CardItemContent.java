@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import colors.ArgbColors;
 import content.ComposableContent;
 import font.Weight;
-import functions.ClickAction;
-import functions.ComposeLambda3;
 import graphics.VectorIcon;
 import keys.KeyUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -38,11 +38,11 @@ import ui.Modifiers;
 import util.Helpers;
 
 /**
- * The type of payload depends on kind. Kind 0 casts it to ClickAction for the card button, and
+ * The type of payload depends on kind. Kind 0 casts it to Function0 for the card button, and
  * other kinds cast it to UiState for the feed header. A payload of the wrong type throws
  * ClassCastException.
  */
-public final class CardItemContent implements ComposeLambda3 {
+public final class CardItemContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -108,7 +108,7 @@ public final class CardItemContent implements ComposeLambda3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ComposableContent buttonContent = ComposableSlots.okButtonSlot;
                     // The button fills the width and calls the payload's click action.
-                    Controls.button((ClickAction) this.payload, fillWidth, false, null, null, null, null, null, null, buttonContent, composeScope, 805306416, 508);
+                    Controls.button((Function0) this.payload, fillWidth, false, null, null, null, null, null, null, buttonContent, composeScope, 805306416, 508);
                     // Closes the node opened by startNode above. Leaving it out would leave the
                     // composer's node nesting open.
                     composeScope.end(true);

@@ -3,15 +3,15 @@ package app.witness;
 import compose.ComposeScope;
 import compose.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.ListComposables;
-import functions.ComposeLambda;
 
 /**
  * One class serves three composables: kind 0 calls RadarScreen, kind 1 calls AlertList, and any
  * other kind calls IconRow. target must be of the type its branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class ComposeDispatchLambda implements ComposeLambda {
+public final class ComposeDispatchLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;

@@ -7,12 +7,13 @@ import kotlin.Pair;
 import a.a_2;
 import g0.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 passes state.d to y0_2.a, and any other
  * variant passes state.e to T2_2.b, which must be a String or the cast throws.
  */
-public final class ContentLambda implements l2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Pair state;
 
@@ -21,8 +22,8 @@ public final class ContentLambda implements l2.e_2 {
         this.state = state;
     }
 
-    @Override // l2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         switch (this.variant) {
             case 0:

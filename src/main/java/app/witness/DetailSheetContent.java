@@ -7,9 +7,9 @@ import app.model.RadarEvent;
 import collections.Lists;
 import colors.ArgbColors;
 import font.Weight;
-import functions.ComposeLambda3;
 import keys.KeyUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
 import layout.Arrangements;
@@ -52,7 +52,7 @@ import java.util.Locale;
  * Kind 0 fills the detail bottom sheet for one event. Every other kind draws the compact card row
  * used for the same event in a list.
  */
-public final class DetailSheetContent implements ComposeLambda3 {
+public final class DetailSheetContent implements Function3 {
     public final int kind;
     public final RadarEvent event;
 

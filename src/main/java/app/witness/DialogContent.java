@@ -2,23 +2,26 @@ package app.witness;
 
 import app.model.ActiveAlert;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point for {@code SwitchRow(...)}.
  */
-public final class DialogContent implements l2.e_2 {
+public final class DialogContent implements Function2 {
     public final String title;
     public final ActiveAlert item;
     public final boolean enabled;
-    public final l2.c_2 onClick;
-    public final l2.a_2 onDismiss;
+    public final Function1 onClick;
+    public final Function0 onDismiss;
     public final T.o_2 modifier;
     public final int changedBits;
 
     /**
      * Arguments keep SwitchRow's parameter order.
      */
-    public DialogContent(String title, ActiveAlert item, boolean enabled, l2.c_2 onClick, l2.a_2 onDismiss, T.o_2 modifier, int changedBits) {
+    public DialogContent(String title, ActiveAlert item, boolean enabled, Function1 onClick, Function0 onDismiss, T.o_2 modifier, int changedBits) {
         this.title = title;
         this.item = item;
         this.enabled = enabled;
@@ -29,7 +32,7 @@ public final class DialogContent implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Bit 1 is forced on in the stored bits, as in the other entry points. The values captured
         // at construction are replayed each time.

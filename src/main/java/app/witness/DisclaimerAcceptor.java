@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambdaBase;
-import functions.ComposeFunction3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges a Boolean into the UiState by copying it with isVisible. It completes without ever
  * suspending.
  */
-public final class DisclaimerAcceptor extends SuspendLambdaBase implements ComposeFunction3 {
+public final class DisclaimerAcceptor extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState uiState;
     public boolean isVisible;
 

@@ -2,11 +2,14 @@ package app.witness;
 
 import app.model.RadarEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry points for several two-argument composables, selected by {@link #kind}.
  */
-public final class DispatchContent implements l2.e_2 {
+public final class DispatchContent implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -27,7 +30,7 @@ public final class DispatchContent implements l2.e_2 {
      * ClassCastException only when this runs, not at construction.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         switch (kind) {
@@ -38,7 +41,7 @@ public final class DispatchContent implements l2.e_2 {
             }
             case 1: {
                 int flags = H.d_2.R(this.changedBits | 1);
-                AlertComposablesKt.ItemCard((RadarEvent) this.arg1, (l2.a_2) this.arg2, composer, flags);
+                AlertComposablesKt.ItemCard((RadarEvent) this.arg1, (Function0) this.arg2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +57,7 @@ public final class DispatchContent implements l2.e_2 {
             // Any kind other than 0 to 3 goes to RecentEventsPanel, which lives in AlertMapData.
             default: {
                 int flags = H.d_2.R(this.changedBits | 1);
-                AlertMapData.RecentEventsPanel((UiState) this.arg1, (l2.c_2) this.arg2, (runtime.ComposeScope) composer, flags);
+                AlertMapData.RecentEventsPanel((UiState) this.arg1, (Function1) this.arg2, (runtime.ComposeScope) composer, flags);
                 return Unit.INSTANCE;
             }
         }

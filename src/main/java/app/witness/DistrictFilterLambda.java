@@ -2,23 +2,23 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import functions.ClickAction;
-import functions.ComposeFunction1;
-import functions.ComposeLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one DistrictFilter call and replays them on every invoke, using the scope
  * that invoke receives.
  */
-public final class DistrictFilterLambda implements ComposeLambda {
+public final class DistrictFilterLambda implements Function2 {
     public final UiState config;
-    public final ComposeFunction1 onFirst;
-    public final ComposeFunction1 onSecond;
-    public final ClickAction onThird;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function0 onThird;
     public final int flags;
 
-    public DistrictFilterLambda(UiState config, ComposeFunction1 onFirst, ComposeFunction1 onSecond, ClickAction onThird, int flags) {
+    public DistrictFilterLambda(UiState config, Function1 onFirst, Function1 onSecond, Function0 onThird, int flags) {
         this.config = config;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -32,7 +32,7 @@ public final class DistrictFilterLambda implements ComposeLambda {
         // only flags, with its lowest bit set, is passed on.
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
-        AlertComposablesKt.DistrictFilter(config, (l2.c_2) onFirst, (l2.c_2) onSecond, (l2.a_2) onThird, scope, ComposerUtils.changedFlags(flags | 1));
+        AlertComposablesKt.DistrictFilter(config, (Function1) onFirst, (Function1) onSecond, (Function0) onThird, scope, ComposerUtils.changedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragLambda implements l2.e_2 {
+public final class DragLambda implements Function2 {
     public final int kind;
     public final H.h0_2 scrollState;
 
@@ -12,7 +13,7 @@ public final class DragLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = Unit.INSTANCE;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;

@@ -2,13 +2,14 @@ package app.witness;
 
 import app.monitoring.EventStreamClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.bplaradar.app.BplaRadarApplication;
 
 /**
  * Supplies values by kind. Kind 0 gives a new EventStreamClient. Kinds 1 to 3 each give a fresh
  * H() holder starting at false. Kind 4 and all others return Unit.INSTANCE.
  */
-public final class FactoryProvider implements l2.a_2 {
+public final class FactoryProvider implements Function0 {
     public final int kind;
 
     public FactoryProvider(int kind) {
@@ -16,7 +17,7 @@ public final class FactoryProvider implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

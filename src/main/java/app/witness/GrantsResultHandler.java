@@ -3,10 +3,10 @@ package app.witness;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import builders.Launcher;
-import functions.UnaryCallback;
 import runtime.ValueState;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Handles the result of a permission request, given as a map from permission to granted flag.
  */
-public final class GrantsResultHandler implements UnaryCallback {
+public final class GrantsResultHandler implements Function1 {
     public final CoroutineScope scope;
     public final ValueState uploadState;
     public final Context context;

@@ -1,34 +1,34 @@
 package app.witness;
 
 import kotlin.Unit;
-import l2.a_2;
-import l2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback bound to a fixed index. Both variants box the index, pass it to the
  * callback and return Unit.INSTANCE.
  */
-public final class IndexCallback implements a_2 {
+public final class IndexCallback implements Function0 {
     public final int variant;
-    public final c_2 callback;
+    public final Function1 callback;
     public final int index;
 
-    public IndexCallback(int index, int variant, c_2 callback) {
+    public IndexCallback(int index, int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.index = index;
     }
 
-    @Override // l2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Integer num = Integer.valueOf(this.index);
-                this.callback.k(num);
+                this.callback.invoke(num);
                 return Unit.INSTANCE;
             default:
                 Integer num2 = Integer.valueOf(this.index);
-                this.callback.k(num2);
+                this.callback.invoke(num2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,22 +6,25 @@ import callbacks.BoundCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item factory for a preset list. It draws one row per index, with title, description, a leading
  * icon and a play button.
  */
-public final class ItemListComposable extends m2.k_2 implements l2.g_2 {
+public final class ItemListComposable extends m2.k_2 implements Function4 {
 
     public final List<AlertSoundPreset> presets;
 
-    public final l2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final Context context;
 
     public final String channelId;
 
-    public ItemListComposable(List<AlertSoundPreset> presets, l2.c_2 onSelect, Context context, String channelId) {
+    public ItemListComposable(List<AlertSoundPreset> presets, Function1 onSelect, Context context, String channelId) {
         super(4);
         this.presets = presets;
         this.onSelect = onSelect;
@@ -30,7 +33,7 @@ public final class ItemListComposable extends m2.k_2 implements l2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int defaultBits = 2;
         s.c_2 items = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -56,7 +59,7 @@ public final class ItemListComposable extends m2.k_2 implements l2.g_2 {
             $this$items.Q(-1344025406);
             T.l_2 companion = T.l_2.a;
             $this$items.Q(-736073153);
-            final l2.c_2 onSelect = this.onSelect;
+            final Function1 onSelect = this.onSelect;
             // The non-short-circuit | makes both f and h run on every pass. The callback is
             // rebuilt when either is true or nothing is stored yet.
             boolean invalid = $this$items.f(onSelect) | $this$items.h(item);
@@ -65,7 +68,7 @@ public final class ItemListComposable extends m2.k_2 implements l2.g_2 {
                 remembered = new BoundCallback(2, onSelect, item);
                 $this$items.Z(remembered);
             }
-            l2.a_2 clickAction = (l2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             $this$items.p(false);
             T.o_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, clickAction, 7);
             float elevation = E.B0_2.a;

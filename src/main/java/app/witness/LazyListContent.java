@@ -6,12 +6,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preset selection callback and the item builders of several lazy columns, selected by {@link #kind}.
  */
-public final class LazyListContent implements l2.c_2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class LazyListContent implements l2.c_2 {
      * Always kind 3. selectedId goes to second and context to third, matching what the default
      * branch reads.
      */
-    public LazyListContent(l2.c_2 onSelect, Context context, String selectedId) {
+    public LazyListContent(Function1 onSelect, Context context, String selectedId) {
         this.kind = 3;
         this.first = onSelect;
         this.third = context;
@@ -41,14 +43,14 @@ public final class LazyListContent implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Forwards second as the first argument together with the chosen id, then clears
                 // the state.
                 String presetId = (String) obj;
                 Intrinsics.checkNotNullParameter(presetId, "presetId");
-                ((l2.e_2) this.first).i((String) this.second, presetId);
+                ((Function2) this.first).invoke((String) this.second, presetId);
                 ((H.e0_2) this.third).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -61,7 +63,7 @@ public final class LazyListContent implements l2.c_2 {
                 int size = items.size();
                 B.Q_2 itemType = new B.Q_2(4, items);
                 UiState uiState = (UiState) this.second;
-                l2.c_2 onSelect = (l2.c_2) this.third;
+                Function1 onSelect = (Function1) this.third;
                 PresetItemContent itemContent = new PresetItemContent(items, uiState, onSelect);
                 P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);
                 K1.m_2 interval = new K1.m_2(null, itemType, itemLambda);
@@ -104,7 +106,7 @@ public final class LazyListContent implements l2.c_2 {
                 int size = presets.size();
                 ListItemAccessor itemType = new ListItemAccessor(presets, 1);
                 String selectedId = (String) this.second;
-                l2.c_2 onSelect = (l2.c_2) this.first;
+                Function1 onSelect = (Function1) this.first;
                 Context context = (Context) this.third;
                 ItemListComposable itemContent = new ItemListComposable(presets, onSelect, context, selectedId);
                 P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);

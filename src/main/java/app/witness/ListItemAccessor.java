@@ -2,14 +2,14 @@ package app.witness;
 
 import java.util.List;
 
-import l2.c_2;
+import kotlin.jvm.functions.Function1;
 import m2.k_2;
 
 /**
  * Both variants do the same thing. They read the item at the given index and return null, so an
  * out-of-range index throws from get.
  */
-public final class ListItemAccessor extends k_2 implements c_2 {
+public final class ListItemAccessor extends k_2 implements Function1 {
     public final int variant;
     public final List items;
 
@@ -19,8 +19,8 @@ public final class ListItemAccessor extends k_2 implements c_2 {
         this.items = items;
     }
 
-    @Override // l2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -2,12 +2,13 @@ package app.witness;
 
 import android.location.LocationManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kind 0 forwards the stored string to the target callback. Any other
  * kind removes the stored listener from the LocationManager.
  */
-public final class LocationCallback implements l2.c_2 {
+public final class LocationCallback implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -20,14 +21,14 @@ public final class LocationCallback implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object argument = this.onLocationFix;
         Object target = this.target;
         switch (kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                ((l2.c_2) target).k((String) argument);
+                ((Function1) target).invoke((String) argument);
                 return Unit.INSTANCE;
             default:
                 // Updates are removed whatever the cause is.

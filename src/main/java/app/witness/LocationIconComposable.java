@@ -2,12 +2,13 @@ package app.witness;
 
 import E.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Location pin for one region. It uses textColor when the region is in the subscriptions and
  * a0.v_2.c otherwise.
  */
-public final class LocationIconComposable implements l2.e_2 {
+public final class LocationIconComposable implements Function2 {
 
     public final UiState uiState;
 
@@ -19,7 +20,7 @@ public final class LocationIconComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 $receiver = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !$receiver.x()) {
             // The icon is built on first use and stored in a static field, so later draws share

@@ -11,6 +11,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import ru.bplaradar.app.WitnessUploadWorker;
@@ -21,7 +23,7 @@ import runtime.ValueState;
  * it to WitnessUploadWorker, follows the work until it ends, then sets the message and the upload
  * state (DONE or ERROR).
  */
-public final class LocationUploadJob extends e2.i_2 implements l2.e_2 {
+public final class LocationUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ValueState messageState;
     public final ValueState uploadState;
@@ -38,17 +40,17 @@ public final class LocationUploadJob extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LocationUploadJob(context, messageState, uploadState, scope, completion);
     }
 
     @Override
-    public final Object i(Object value, Object completion) {
-        return ((LocationUploadJob) a((Continuation) completion, value)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((LocationUploadJob) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package app.witness;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ValueHolder;
 
 /**
@@ -20,7 +21,7 @@ public final class MapState implements org.maplibre.android.maps.MapLibreMap.OnM
         if (features.isEmpty()) {
             return false;
         }
-        ((l2.c_2) selectedState.getValue()).k(features.get(0).getStringProperty("regionName"));
+        ((Function1) selectedState.getValue()).invoke(features.get(0).getStringProperty("regionName"));
         return true;
     }
 }

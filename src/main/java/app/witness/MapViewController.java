@@ -10,6 +10,7 @@ import alerts.FilterMapper;
 import java.util.List;
 import animation.PromoViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import properties.PropertyValue;
 import org.maplibre.android.MapLibre;
@@ -28,7 +29,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * constructor) receives that view: it refreshes sources when updatedAt changes, and on every call
  * it rescales the recent layers from opacityScale.
  */
-public final class MapViewController implements l2.c_2 {
+public final class MapViewController implements Function1 {
     public final int kind;
     public final StateFlow mapViewState;
     public final StateFlow mapState;
@@ -66,7 +67,7 @@ public final class MapViewController implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 Context context = (Context) p1;

@@ -2,12 +2,14 @@ package app.witness;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handlers for changed setting values: forwards the value under its key, or requests the
  * notification permission before passing the new state on.
  */
-public final class PrefChangeHandler implements l2.c_2 {
+public final class PrefChangeHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Object key;
@@ -19,18 +21,18 @@ public final class PrefChangeHandler implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0 and 1 forward the new value with key as the first argument, so target must
             // take two arguments.
             case 0: {
                 Boolean enabled = (Boolean) obj;
-                ((l2.e_2) this.target).i((String) this.key, enabled);
+                ((Function2) this.target).invoke((String) this.key, enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Integer value = (Integer) obj;
-                ((l2.e_2) this.target).i((String) this.key, value);
+                ((Function2) this.target).invoke((String) this.key, value);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +43,7 @@ public final class PrefChangeHandler implements l2.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((c.f_2) this.target).C("android.permission.POST_NOTIFICATIONS");
                 }
-                ((l2.c_2) this.key).k(enabled);
+                ((Function1) this.key).invoke(enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -2,19 +2,21 @@ package app.witness;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the preset list: renders one list row for the entry at the given index.
  */
-public final class PresetItemContent extends m2.k_2 implements l2.g_2 {
+public final class PresetItemContent extends m2.k_2 implements Function4 {
     public final ArrayList items;
     public final UiState uiState;
-    public final l2.c_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * The list is stored by reference, so its contents when a row is drawn decide that row's text.
      */
-    public PresetItemContent(ArrayList list, UiState uiState, l2.c_2 onSelect) {
+    public PresetItemContent(ArrayList list, UiState uiState, Function1 onSelect) {
         super(4);
         this.items = list;
         this.uiState = uiState;
@@ -26,7 +28,7 @@ public final class PresetItemContent extends m2.k_2 implements l2.g_2 {
      * flags.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
         H.p_2 composer = (H.p_2) obj3;

@@ -3,9 +3,11 @@ package app.witness;
 import alerts.AlertSoundPreset;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Trailing button of a sound picker row: plays the preset at the row's level (ServiceStarter). */
-public final class PresetPlayButton implements l2.e_2 {
+public final class PresetPlayButton implements Function2 {
     public final Context context;
     public final String levelKey;
     public final AlertSoundPreset preset;
@@ -17,7 +19,7 @@ public final class PresetPlayButton implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -31,7 +33,7 @@ public final class PresetPlayButton implements l2.e_2 {
             composer.Z(cached);
         }
         composer.p(false);
-        E.j2.f((l2.a_2) cached, null, false, null, null, ComposableSlots.listenButtonSlot, composer, 196608, 30);
+        E.j2.f((Function0) cached, null, false, null, null, ComposableSlots.listenButtonSlot, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

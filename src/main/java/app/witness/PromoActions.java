@@ -6,12 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 puts the promo code on the clipboard under a fixed label. Any other kind opens the
  * external page with a VIEW intent. Both return Unit.
  */
-public final class PromoActions implements l2.a_2 {
+public final class PromoActions implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class PromoActions implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

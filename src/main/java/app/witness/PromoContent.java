@@ -5,13 +5,14 @@ import E.T2_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose kind picks what it draws: 0 the radar label, 1 the active-item counter, 2
  * the header row, and any other value the subscription text. Every kind reads only from state.
  */
-public final class PromoContent implements l2.e_2 {
+public final class PromoContent implements Function2 {
     public final UiState state;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class PromoContent implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
 
         switch (this.kind) {

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  * lower part of the column between a single "get code" chip and the code card with its copy and
  * download actions.
  */
-public final class PromoScreen implements l2.e_2 {
+public final class PromoScreen implements Function2 {
 
     public final m.H_2 animation;
-    public final l2.a_2 onCopy;
+    public final Function0 onCopy;
     public final Context context;
     public final H.e0_2 uiState;
 
-    public PromoScreen(l2.a_2 onCopy, H.e0_2 uiState, Context context, m.H_2 animation) {
+    public PromoScreen(Function0 onCopy, H.e0_2 uiState, Context context, m.H_2 animation) {
         this.onCopy = onCopy;
         this.uiState = uiState;
         this.context = context;
@@ -32,7 +34,7 @@ public final class PromoScreen implements l2.e_2 {
     }
 
     @Override
-    public final Object i(final Object obj, Object obj2) {
+    public final Object invoke(final Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -112,7 +114,7 @@ public final class PromoScreen implements l2.e_2 {
                 composer.Z(rememberedValue);
             }
 
-            l2.a_2 clickAction = (l2.a_2) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer.p(false);
 
             AlertComposablesKt.DiamondButton(54, composer, androidx.compose.foundation.layout.c_2.i(modifier, 76),
@@ -173,7 +175,7 @@ public final class PromoScreen implements l2.e_2 {
                     composer.Z(rememberedValue3);
                 }
 
-                l2.a_2 clickAction3 = (l2.a_2) rememberedValue3;
+                Function0 clickAction3 = (Function0) rememberedValue3;
                 composer.p(false);
 
                 AlertComposablesKt.TagChip("ПОЛУЧИТЬ ПРОМОКОД", gradientColors, glowColor, clickAction3, composer, 54);
@@ -197,7 +199,7 @@ public final class PromoScreen implements l2.e_2 {
                     composer.Z(rememberedValue2);
                 }
 
-                l2.a_2 clickAction2 = (l2.a_2) rememberedValue2;
+                Function0 clickAction2 = (Function0) rememberedValue2;
                 composer.p(false);
 
                 J2_2.b(clickAction2, fillElement2, false, codeShape, codeBackground, 0L, 0.0F, codeBorder, null,
@@ -225,7 +227,7 @@ public final class PromoScreen implements l2.e_2 {
                     composer.Z(rememberedValue4);
                 }
 
-                l2.a_2 clickAction4 = (l2.a_2) rememberedValue4;
+                Function0 clickAction4 = (Function0) rememberedValue4;
                 composer.p(false);
 
                 AlertComposablesKt.TagChip("СКАЧАТЬ ПРИЛОЖЕНИЕ", gradientColors, glowColor, clickAction4, composer, 54);

@@ -4,12 +4,14 @@ import E.T2_2;
 
 import alerts.OverlayDrawer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects payload to be an m.H_2 and draws with it. Any other kind expects a String. A
  * payload of the wrong type fails with ClassCastException at the cast.
  */
-public final class PromoSection implements l2.e_2 {
+public final class PromoSection implements Function2 {
     public final Object payload;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class PromoSection implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
 
         switch (this.kind) {
@@ -41,7 +43,7 @@ public final class PromoSection implements l2.e_2 {
                             next = new OverlayDrawer(2, animation);
                             composer.Z(next);
                         }
-                        l2.c_2 onDraw = (l2.c_2) next;
+                        Function1 onDraw = (Function1) next;
                         composer.p(false);
                         o2.a_2.a(modifier, onDraw, composer, 6);
                     }

@@ -2,6 +2,8 @@ package app.witness;
 
 import app.model.RadarEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lambdas.KindKeyLambda;
 import s.c_2;
 import H.e0_2;
@@ -9,8 +11,6 @@ import H.l_2;
 import H.p_2;
 import E.j2;
 import P.f_2;
-import l2.a_2;
-import l2.g_2;
 import m2.k_2;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Builds the row for one event: the arguments are scope, index, composer and change bits.
  */
-public final class RegionListContent extends k_2 implements g_2 {
+public final class RegionListContent extends k_2 implements Function4 {
     public final List items;
     public final e0_2 actions;
 
@@ -28,8 +28,8 @@ public final class RegionListContent extends k_2 implements g_2 {
         this.actions = actions;
     }
 
-    @Override // l2.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 scope = (c_2) obj;
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
@@ -61,7 +61,7 @@ public final class RegionListContent extends k_2 implements g_2 {
                 remembered = new KindKeyLambda(1, event, this.actions);
                 composer.Z(remembered);
             }
-            a_2 action = (a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             j2.d(action, null, false, null, j2.l(AlertComposablesKt.accentColor, composer), null, null, null, f_2.b(-418931332, new DetailSheetContent(event, 1), composer), composer, 100663296);
             composer.p(false);

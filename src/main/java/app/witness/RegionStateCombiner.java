@@ -6,15 +6,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import java.util.Set;
-import functions.ComposeSuspendFunction2;
 
 /**
  * Combining stage for RadarViewModel. The five fields hold the latest values from the five
  * combined flows, and invokeSuspend turns them into a UiState without suspending.
  */
-public final class RegionStateCombiner extends SuspendLambdaBase implements ComposeSuspendFunction2 {
+public final class RegionStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public RadarState regionSource;
     public ConnectionState regionSet;
     public Set regionNames;

@@ -11,7 +11,9 @@ import java.util.UUID;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ import kotlin.coroutines.Continuation;
  * Uploads one witness report as a multipart POST and returns the parsed reply. The report carries
  * location, accuracy, device details and a persistent device id.
  */
-public final class ReportSubmitter extends e2.i_2 implements l2.e_2
+public final class ReportSubmitter extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final Location location;
@@ -43,22 +45,22 @@ public final class ReportSubmitter extends e2.i_2 implements l2.e_2
      * A fresh instance is bound to the new continuation and carries over the same context and
      * location.
      */
-    public final Continuation a(Continuation continuation, Object value)
+    public final Continuation create(Object value, Continuation continuation)
     {
         return new ReportSubmitter(this.context, this.location, continuation);
     }
 
-    public final Object i(Object value, Object continuation)
+    public final Object invoke(Object value, Object continuation)
     {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        value = (ReportSubmitter) this.a((Continuation) continuation, scope);
-        return ((ReportSubmitter) value).m(Unit.INSTANCE);
+        value = (ReportSubmitter) create(scope, (Continuation) continuation);
+        return ((ReportSubmitter) value).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
-     * Every exception, checked or not, leaves m unchanged through sneakyThrow.
+     * Every exception, checked or not, leaves invokeSuspend unchanged through sneakyThrow.
      */
-    public final Object m(Object p)
+    public final Object invokeSuspend(Object p)
     {
         try
         {

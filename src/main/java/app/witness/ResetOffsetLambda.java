@@ -1,8 +1,9 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetOffsetLambda implements l2.c_2 {
+public final class ResetOffsetLambda implements Function1 {
     public final int kind;
     public final H.h0_2 offsetState;
 
@@ -12,7 +13,7 @@ public final class ResetOffsetLambda implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = Unit.INSTANCE;
         H.h0_2 floatState = this.offsetState;
         int variant = this.kind;

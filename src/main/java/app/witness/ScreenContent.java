@@ -1,17 +1,19 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point for {@code ActionButton(...)}.
  */
-public final class ScreenContent implements l2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
-    public final l2.c_2 onDone;
+    public final Function1 onDone;
     public final T.o_2 state;
     public final int changedBits;
 
-    public ScreenContent(int mode, l2.c_2 onDone, T.o_2 state, int changedBits) {
+    public ScreenContent(int mode, Function1 onDone, T.o_2 state, int changedBits) {
         this.mode = mode;
         this.onDone = onDone;
         this.state = state;
@@ -19,7 +21,7 @@ public final class ScreenContent implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Bit 1 is forced on before the stored bits are passed. The same captured arguments are
         // replayed on every call.

@@ -2,10 +2,10 @@ package app.witness;
 
 import content.ComposableContent;
 import content.ContentFactory;
-import functions.ClickAction;
-import functions.ComposeLambda;
 import keys.KeyUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import material.CardColorSet;
@@ -28,11 +28,11 @@ import ui.Modifiers;
  * Kind 0 shows a box with 24 padding whose centred card hosts CardItemContent kind 0 with the same
  * click action. Every other kind shows an icon button that calls the action directly.
  */
-public final class ScreenContent2 implements ComposeLambda {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
-    public final ClickAction content;
+    public final Function0 content;
 
-    public ScreenContent2(ClickAction content, int kind) {
+    public ScreenContent2(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -6,10 +6,11 @@ import E.h2_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas used by the app's screens; the index picks which body runs.
-public final class ScreenLambda implements l2.e_2 {
+public final class ScreenLambda implements Function2 {
 
     /**
      * Each constant fixes one index in the switch. Index 16 is reached only through the default
@@ -46,7 +47,7 @@ public final class ScreenLambda implements l2.e_2 {
      * Every case returns Unit.INSTANCE whichever branch ran.
      */
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // p0 must be an H.p_2 and p1 a Number; anything else throws ClassCastException. A null p1
         // throws NullPointerException at intValue.
         H.p_2 scope = (H.p_2) p0;

@@ -1,10 +1,10 @@
 package app.witness;
 
-import functions.BinaryCallback;
-import functions.Callback;
-import functions.UnaryCallback;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.FillElement;
  * what state must hold: an UploadState for 1, a String for 2 and a Boolean for the default branch.
  * Any other type throws ClassCastException.
  */
-public final class ScreenSwitchContent implements BinaryCallback {
+public final class ScreenSwitchContent implements Function2 {
     public final int screenId;
     public final ValueState state;
 
@@ -66,7 +66,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                         composer.updateRememberedValue(onClickObj);
                     }
 
-                    Callback onClick = (Callback)onClickObj;
+                    Function0 onClick = (Function0)onClickObj;
                     composer.endGroup(false);
                     TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSlotsExtra.dismissButtonSlot, composer, 805306374);
                 }
@@ -111,7 +111,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                         composer.updateRememberedValue(onClickObj);
                     }
 
-                    Callback onClick = (Callback)onClickObj;
+                    Function0 onClick = (Function0)onClickObj;
                     composer.endGroup(false);
                     TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSlotsExtra.cancelButtonSlot, composer, 805306374);
                 }
@@ -173,7 +173,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                         composer.updateRememberedValue(onClickObj);
                     }
 
-                    Callback onClick = (Callback)onClickObj;
+                    Function0 onClick = (Function0)onClickObj;
                     composer.endGroup(false);
 
                     // The row gets its own click action alongside the checkbox's onCheckedChange.
@@ -210,7 +210,7 @@ public final class ScreenSwitchContent implements BinaryCallback {
                         composer.updateRememberedValue(onCheckedChangeObj);
                     }
 
-                    UnaryCallback onCheckedChange = (UnaryCallback)onCheckedChangeObj;
+                    Function1 onCheckedChange = (Function1)onCheckedChangeObj;
                     composer.endGroup(false);
 
                     Checkboxes.checkbox(isChecked, onCheckedChange, null, false, null, null, composer, 48);

@@ -1,21 +1,23 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Checkbox of a region row: checked while subscribed; a change toggles the region. */
-public final class SelectableRowContent implements l2.e_2 {
+public final class SelectableRowContent implements Function2 {
     public final UiState state;
     public final String region;
-    public final l2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SelectableRowContent(UiState state, String region, l2.c_2 onSelect, int flags) {
+    public SelectableRowContent(UiState state, String region, Function1 onSelect, int flags) {
         this.state = state;
         this.region = region;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -7,11 +7,12 @@ import app.monitoring.SoundProfile;
 
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that plays the given preset on the given channel.
  */
-public final class ServiceStarter implements l2.a_2 {
+public final class ServiceStarter implements Function0 {
     public final Context context;
     public final String channelId;
     public final AlertSoundPreset item;
@@ -23,7 +24,7 @@ public final class ServiceStarter implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ExecutorService executor = AlertSoundPlayer.EXECUTOR;
         // Each call builds a new SoundProfile from the preset id, using the fixed arguments 3 and
         // true.

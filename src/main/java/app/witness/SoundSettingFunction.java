@@ -1,9 +1,10 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
+public final class SoundSettingFunction extends m2.a_2 implements Function2 {
     public final int kind;
 
     public SoundSettingFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
@@ -12,7 +13,7 @@ public final class SoundSettingFunction extends m2.a_2 implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kind 0 sets the sound, 1 the duration and any other value the enabled flag. p2 must
         // match the kind's type or the cast fails.
         switch (this.kind) {

@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambdaBase;
-import functions.ComposeFunction3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * In RadarViewModel this stage receives values from monitoring().watch. Each UiState is copied
  * with false and that AlertSoundSettings value.
  */
-public final class SoundSettingsUpdater extends SuspendLambdaBase implements ComposeFunction3 {
+public final class SoundSettingsUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState uiState;
     public AlertSoundSettings alertColor;
 

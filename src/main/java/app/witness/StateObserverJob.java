@@ -1,43 +1,46 @@
 package app.witness;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * pointerInput block of the region card: a drag whose total distance passes the threshold of
  * ThresholdAction (kind 0: 32, kind 1: 24) runs action once the drag ends.
  */
-public class StateObserverJob extends e2.i_2 implements l2.e_2 {
+public class StateObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.h0_2 offset;
-    public final l2.a_2 action;
+    public final Function0 action;
     public final int kind;
     public Object scope;
     public int label;
 
-    public StateObserverJob(H.h0_2 offset, l2.a_2 action, int kind, Continuation completion) {
+    public StateObserverJob(H.h0_2 offset, Function0 action, int kind, Continuation completion) {
         super(2, completion);
         this.offset = offset;
         this.action = action;
         this.kind = kind;
     }
 
-    public StateObserverJob(H.h0_2 offset, l2.a_2 action, Continuation completion) {
+    public StateObserverJob(H.h0_2 offset, Function0 action, Continuation completion) {
         this(offset, action, 0, completion);
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         StateObserverJob job = new StateObserverJob(offset, action, kind, completion);
         job.scope = scope;
         return job;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((StateObserverJob) a((Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StateObserverJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -3,11 +3,12 @@ package app.witness;
 import alerts.AlertSoundPlayer;
 import alerts.SoundStopTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions that set, reset or toggle a single state value, selected by {@link #kind}.
  */
-public final class StateResetAction implements l2.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final H.e0_2 state;
 
@@ -20,7 +21,7 @@ public final class StateResetAction implements l2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         H.e0_2 state = this.state;
         switch (this.kind) {

@@ -4,13 +4,14 @@ import effects.DisposableHandle;
 import compose.EffectScope;
 import compose.StateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes a String into state. Any kind other than 0 or 1 writes a Boolean. kind 1 writes
  * nothing and returns a DisposableHandle over the same state.
  */
-public final class StateSetter implements l2.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final StateFlow state;
 
@@ -20,7 +21,7 @@ public final class StateSetter implements l2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 String s0 = (String) p1;

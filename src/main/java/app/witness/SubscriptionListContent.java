@@ -1,24 +1,26 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch of the background monitoring card. Switching on asks for the notification permission
  * first (PrefChangeHandler kind 2), then hands the new state to onMonitoringChange.
  */
-public final class SubscriptionListContent implements l2.e_2 {
+public final class SubscriptionListContent implements Function2 {
     public final UiState state;
     public final c.f_2 launcher;
-    public final l2.c_2 onMonitoringChange;
+    public final Function1 onMonitoringChange;
 
-    public SubscriptionListContent(UiState state, c.f_2 launcher, l2.c_2 onMonitoringChange, int flags) {
+    public SubscriptionListContent(UiState state, c.f_2 launcher, Function1 onMonitoringChange, int flags) {
         this.state = state;
         this.launcher = launcher;
         this.onMonitoringChange = onMonitoringChange;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -32,7 +34,7 @@ public final class SubscriptionListContent implements l2.e_2 {
             composer.Z(cached);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(state.monitoring, (l2.c_2) cached, null, null, false, null, null, composer, 0);
+        androidx.compose.material3.a_2.a(state.monitoring, (Function1) cached, null, null, false, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

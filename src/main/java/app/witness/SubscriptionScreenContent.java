@@ -5,13 +5,17 @@ import app.model.ActiveAlert;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites and chosen by kind: 0 draws the alert screen inside a
  * box, and any other value draws the card content. What each field holds depends on kind.
  */
-public final class SubscriptionScreenContent implements l2.f_2 {
+public final class SubscriptionScreenContent implements Function3 {
     public final int kind;
     public final Object stateHolder;
     public final Object uiState;
@@ -25,7 +29,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object uiStateObject = this.uiState;
         Object stateObject = this.stateHolder;
@@ -104,7 +108,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         }
                         m2.h_2 selectReference = (m2.h_2) select;
                         composeScope.p(false);
-                        l2.c_2 onSelect = (l2.c_2) selectReference;
+                        Function1 onSelect = (Function1) selectReference;
                         composeScope.Q(121734386);
                         boolean toggleChanged = composeScope.h(alertViewModel);
                         Object toggle = composeScope.G();
@@ -112,7 +116,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             toggle = new x0.j_2(1, 2, RadarViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(toggle);
                         }
-                        l2.c_2 onToggle = (l2.c_2) toggle;
+                        Function1 onToggle = (Function1) toggle;
                         composeScope.p(false);
                         composeScope.Q(121735141);
                         boolean retryChanged = composeScope.h(alertViewModel);
@@ -121,7 +125,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             retry = new ViewModelAction(0, 1, RadarViewModel.class, alertViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
                             composeScope.Z(retry);
                         }
-                        l2.a_2 onRetry = (l2.a_2) retry;
+                        Function0 onRetry = (Function0) retry;
                         composeScope.p(false);
                         composeScope.Q(121735500);
                         boolean dismissErrorChanged = composeScope.h(alertViewModel);
@@ -132,7 +136,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                         }
                         m2.h_2 dismissErrorReference = (m2.h_2) dismissError;
                         composeScope.p(false);
-                        AlertComposablesKt.ExpandableAlertItem(mainState, onSelect, onToggle, onRetry, (l2.a_2) dismissErrorReference, composeScope, 0);
+                        AlertComposablesKt.ExpandableAlertItem(mainState, onSelect, onToggle, onRetry, (Function0) dismissErrorReference, composeScope, 0);
                         composeScope.p(false);
                     } else if (tab == 1) {
                         composeScope.Q(121736938);
@@ -183,7 +187,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             monitoring = new x0.j_2(1, 5, RadarViewModel.class, alertViewModel, "setMonitoring", "setMonitoring(Z)Lkotlinx/coroutines/Job;");
                             composeScope.Z(monitoring);
                         }
-                        l2.c_2 onMonitoringChange = (l2.c_2) monitoring;
+                        Function1 onMonitoringChange = (Function1) monitoring;
                         composeScope.p(false);
                         composeScope.Q(-955979865);
                         boolean soundChanged = composeScope.h(alertViewModel);
@@ -192,7 +196,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             sound = new SoundSettingFunction(2, 0, RadarViewModel.class, alertViewModel, "setSound", "setSound(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(sound);
                         }
-                        l2.e_2 onSoundChange = (l2.e_2) sound;
+                        Function2 onSoundChange = (Function2) sound;
                         composeScope.p(false);
                         composeScope.Q(-955979409);
                         boolean durationChanged = composeScope.h(alertViewModel);
@@ -201,7 +205,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             duration = new SoundSettingFunction(2, 1, RadarViewModel.class, alertViewModel, "setSoundDuration", "setSoundDuration(Ljava/lang/String;I)Lkotlinx/coroutines/Job;");
                             composeScope.Z(duration);
                         }
-                        l2.e_2 onSoundDurationChange = (l2.e_2) duration;
+                        Function2 onSoundDurationChange = (Function2) duration;
                         composeScope.p(false);
                         composeScope.Q(-955978706);
                         boolean enabledChanged = composeScope.h(alertViewModel);
@@ -210,7 +214,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             enabled = new SoundSettingFunction(2, 2, RadarViewModel.class, alertViewModel, "setSoundEnabled", "setSoundEnabled(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;");
                             composeScope.Z(enabled);
                         }
-                        l2.e_2 onSoundEnabledChange = (l2.e_2) enabled;
+                        Function2 onSoundEnabledChange = (Function2) enabled;
                         composeScope.p(false);
                         AlertComposablesKt.SettingsScreen(settingsState, onMonitoringChange, onSoundChange, onSoundDurationChange, onSoundEnabledChange, composeScope, 0);
                         composeScope.p(true);
@@ -246,7 +250,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             toggle = new x0.j_2(1, 3, RadarViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(toggle);
                         }
-                        l2.c_2 onToggle = (l2.c_2) toggle;
+                        Function1 onToggle = (Function1) toggle;
                         composeScope.p(false);
                         composeScope.Q(-955985611);
                         boolean selectAllChanged = composeScope.h(alertViewModel);
@@ -255,7 +259,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             selectAll = new x0.j_2(1, 4, RadarViewModel.class, alertViewModel, "selectAllSubscriptions", "selectAllSubscriptions(Ljava/util/Set;)Lkotlinx/coroutines/Job;");
                             composeScope.Z(selectAll);
                         }
-                        l2.c_2 onSelectAll = (l2.c_2) selectAll;
+                        Function1 onSelectAll = (Function1) selectAll;
                         composeScope.p(false);
                         composeScope.Q(-955984719);
                         boolean clearChanged = composeScope.h(alertViewModel);
@@ -264,7 +268,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             clear = new ViewModelAction(0, 2, RadarViewModel.class, alertViewModel, "clearSubscriptions", "clearSubscriptions()Lkotlinx/coroutines/Job;");
                             composeScope.Z(clear);
                         }
-                        l2.a_2 onClear = (l2.a_2) clear;
+                        Function0 onClear = (Function0) clear;
                         composeScope.p(false);
                         AlertComposablesKt.DistrictFilter(districtState, onToggle, onSelectAll, onClear, composeScope, 0);
                         composeScope.p(true);
@@ -287,7 +291,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                     }
                     m2.h_2 navigateReference = (m2.h_2) navigate;
                     composeScope.p(false);
-                    l2.c_2 onNavigate = (l2.c_2) navigateReference;
+                    Function1 onNavigate = (Function1) navigateReference;
                     T.g_2 navigationAlignment = T.b_2.k;
                     // ActionButton is drawn for every tab and receives the current tab.
                     AlertComposablesKt.ActionButton(currentTab, onNavigate, boxScope.a(modifier, navigationAlignment), composeScope, 0);
@@ -304,7 +308,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             open = new StateResetAction(dialogState, 5);
                             composeScope.Z(open);
                         }
-                        l2.a_2 onOpen = (l2.a_2) open;
+                        Function0 onOpen = (Function0) open;
                         composeScope.p(false);
                         T.o_2 promoModifier = r.c_2.e(boxScope.a(modifier, boxAlignment));
                         // edgePadding and verticalPadding are passed to both the promo button and
@@ -345,7 +349,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                                 toggle = new x0.j_2(1, 1, RadarViewModel.class, alertViewModel, "toggleSubscription", "toggleSubscription(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                                 composeScope.Z(toggle);
                             }
-                            l2.c_2 onToggle = (l2.c_2) toggle;
+                            Function1 onToggle = (Function1) toggle;
                             composeScope.p(false);
                             composeScope.Q(-955949330);
                             boolean regionCallbackChanged = composeScope.h(alertViewModel);
@@ -354,7 +358,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                                 regionCallback = new C1.q_2(3, alertViewModel);
                                 composeScope.Z(regionCallback);
                             }
-                            l2.a_2 onRegionCallback = (l2.a_2) regionCallback;
+                            Function0 onRegionCallback = (Function0) regionCallback;
                             composeScope.p(false);
                             T.o_2 rowModifier = T.a_2.b(boxScope.a(modifier, navigationAlignment), new r.c0_2(3, 1));
                             float rowPadding = 14;
@@ -375,7 +379,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                             dismiss = new StateResetAction(dialogState, 6);
                             composeScope.Z(dismiss);
                         }
-                        l2.a_2 onDismiss = (l2.a_2) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composeScope.p(false);
                         AlertComposablesKt.PromoButton(onDismiss, composeScope, 0);
                     }
@@ -388,7 +392,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
             }
             default: {
                 // In this branch viewModel holds an UiState, stateHolder a c.f_2 and uiState
-                // an l2.c_2, whatever the field names say.
+                // a Function1, whatever the field names say.
                 r.t_2 cardScope = (r.t_2) p1;
                 H.p_2 composeScope2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
@@ -401,7 +405,7 @@ public final class SubscriptionScreenContent implements l2.f_2 {
                     P.a_2 headline = ComposableSlots.backgroundMonitoringDialogSlot;
                     UiState cardState;
                     P.a_2 supporting = P.f_2.b(-1824750049, new PromoContent(cardState = (UiState) viewModelObject, 3), composeScope2);
-                    P.a_2 trailing = P.f_2.b(-1793112927, new SubscriptionListContent(cardState, (c.f_2) stateObject, (l2.c_2) uiStateObject, 0), composeScope2);
+                    P.a_2 trailing = P.f_2.b(-1793112927, new SubscriptionListContent(cardState, (c.f_2) stateObject, (Function1) uiStateObject, 0), composeScope2);
                     float defaultsValue = E.B0_2.a;
                     E.I0_2.a(headline, null, null, supporting, null, trailing, E.B0_2.a(a0.v_2.g, composeScope2, 510), 0.0f, 0.0f, composeScope2, 199686,
                             406);

@@ -3,19 +3,21 @@ package app.witness;
 import E.T2_2;
 import app.model.ActiveAlert;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the region card: the region and its current alert beside the subscription switch, whose
  * change toggles the region (the switch's Boolean is replaced by the label).
  */
-public final class SwitchRowContent implements l2.f_2 {
+public final class SwitchRowContent implements Function3 {
     public final ActiveAlert status;
-    public final l2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String label;
     public final boolean checked;
 
-    public SwitchRowContent(ActiveAlert status, l2.c_2 onCheckedChange, String label, boolean checked) {
+    public SwitchRowContent(ActiveAlert status, Function1 onCheckedChange, String label, boolean checked) {
         this.status = status;
         this.onCheckedChange = onCheckedChange;
         this.label = label;
@@ -23,7 +25,7 @@ public final class SwitchRowContent implements l2.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.p_2 composer = (H.p_2) p2;
         if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -44,7 +46,7 @@ public final class SwitchRowContent implements l2.f_2 {
             composer.Z(cached);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(checked, (l2.c_2) cached, null, null, false, null, null, composer, 0);
+        androidx.compose.material3.a_2.a(checked, (Function1) cached, null, null, false, null, null, composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

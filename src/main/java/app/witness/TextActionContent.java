@@ -2,21 +2,23 @@ package app.witness;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Text of the sound picker dialog: one row per preset, through LazyListContent kind 3. */
-public final class TextActionContent implements l2.e_2 {
-    public final l2.c_2 onPick;
+public final class TextActionContent implements Function2 {
+    public final Function1 onPick;
     public final Context context;
     public final String levelKey;
 
-    public TextActionContent(l2.c_2 onPick, Context context, String levelKey) {
+    public TextActionContent(Function1 onPick, Context context, String levelKey) {
         this.onPick = onPick;
         this.context = context;
         this.levelKey = levelKey;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -30,7 +32,7 @@ public final class TextActionContent implements l2.e_2 {
             composer.Z(cached);
         }
         composer.p(false);
-        U2.l_2.c(T.l_2.a, null, null, false, null, null, null, false, (l2.c_2) cached, composer, 0, 255);
+        U2.l_2.c(T.l_2.a, null, null, false, null, null, null, false, (Function1) cached, composer, 0, 255);
         return Unit.INSTANCE;
     }
 }

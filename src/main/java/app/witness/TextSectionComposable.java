@@ -3,12 +3,13 @@ package app.witness;
 import E.T2_2;
 import alerts.AlertSoundPreset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one text line of a preset. ItemListComposable passes kind 0 for the title and 1 for the
  * description. Any kind other than 0 shows the description at size 12.
  */
-public final class TextSectionComposable implements l2.e_2 {
+public final class TextSectionComposable implements Function2 {
     public final int kind;
 
     public final AlertSoundPreset preset;
@@ -19,7 +20,7 @@ public final class TextSectionComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         AlertSoundPreset alertSoundPreset = this.preset;
         switch (kind) {

@@ -3,13 +3,13 @@ package app.witness;
 import compose.ComposeScope;
 import compose.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import slots.SlotHolder;
-import functions.ComposeLambda;
 
 /**
  * Only flags is stored. ThemePreview receives nothing but the scope and the adjusted flags.
  */
-public final class ThemePreviewLambda implements ComposeLambda {
+public final class ThemePreviewLambda implements Function2 {
     public final int flags;
 
     public ThemePreviewLambda(int flags) {

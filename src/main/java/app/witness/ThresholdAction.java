@@ -1,22 +1,23 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThresholdAction implements l2.a_2 {
+public final class ThresholdAction implements Function0 {
     public final int kind;
-    public final l2.a_2 action;
+    public final Function0 action;
     public final H.h0_2 scrollState;
 
-    public ThresholdAction(l2.a_2 action, H.h0_2 scrollState, int kind) {
+    public ThresholdAction(Function0 action, H.h0_2 scrollState, int kind) {
         this.kind = kind;
         this.action = action;
         this.scrollState = scrollState;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        l2.a_2 clickAction = this.action;
+        Function0 clickAction = this.action;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;
         // Runs the action only once the accumulated drag passes the threshold
@@ -26,13 +27,13 @@ public final class ThresholdAction implements l2.a_2 {
                 // The comparison is strict, so a total of exactly 32 (or 24 for other kinds) does
                 // not run the action.
                 if (floatState.g() > 32.0f) {
-                    clickAction.c();
+                    clickAction.invoke();
                 }
                 return unit;
             default:
                 int flags2 = AlertComposablesKt.stable;
                 if (floatState.g() > 24.0f) {
-                    clickAction.c();
+                    clickAction.invoke();
                 }
                 return unit;
         }

@@ -1,34 +1,37 @@
 package app.witness;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect keyed on radar.error: while an error is shown, waits and then dismisses it
  * through onDismiss (the view model's dismissError).
  */
-public final class TimedRetryJob extends e2.i_2 implements l2.e_2 {
+public final class TimedRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState state;
-    public final l2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public int label;
 
-    public TimedRetryJob(UiState state, l2.a_2 onDismiss, Continuation completion) {
+    public TimedRetryJob(UiState state, Function0 onDismiss, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new TimedRetryJob(state, onDismiss, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((TimedRetryJob) a((Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TimedRetryJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (state.radar.error == null) {
@@ -40,7 +43,7 @@ public final class TimedRetryJob extends e2.i_2 implements l2.e_2 {
                 return done;
             }
         }
-        onDismiss.c();
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
+public final class ViewModelAction extends m2.a_2 implements Function0 {
     public final int kind;
 
     public ViewModelAction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
@@ -15,7 +16,7 @@ public final class ViewModelAction extends m2.a_2 implements l2.a_2 {
      * ViewModelCoroutine, 1 the retry, and any other value clearSubscriptions.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RadarViewModel alertViewModel = (RadarViewModel) this.d;

@@ -4,6 +4,8 @@ import alerts.AlertPollingLoop;
 import app.monitoring.MonitorPrefs;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
 
@@ -11,7 +13,7 @@ import ru.bplaradar.app.monitoring.AlertMonitoringService;
  * Coroutine bodies of RadarViewModel's actions, picked by kind; kind 0 accepts the disclaimer.
  * Each hands on to the settings store or the radar client of the application.
  */
-public class ViewModelCoroutine extends e2.i_2 implements l2.e_2 {
+public class ViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final RadarViewModel viewModel;
     public final Object key;
@@ -32,19 +34,19 @@ public class ViewModelCoroutine extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         ViewModelCoroutine coroutine = new ViewModelCoroutine(kind, viewModel, key, value, completion);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ViewModelCoroutine) a((Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ViewModelCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

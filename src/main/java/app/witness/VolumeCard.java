@@ -5,21 +5,24 @@ import E.j2;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for alert sound settings. A row holds the tinted icon, title and subtitle, enable
  * switch and test button. A status line and a row of duration chips follow.
  */
-public final class VolumeCard implements l2.f_2 {
+public final class VolumeCard implements Function3 {
 
     public final boolean soundEnabled;
 
     public final String alertLevel;
 
-    public final l2.c_2 onSoundEnabledChange;
+    public final Function1 onSoundEnabledChange;
 
-    public final l2.a_2 onTestClick;
+    public final Function0 onTestClick;
 
     public final String title;
 
@@ -27,9 +30,9 @@ public final class VolumeCard implements l2.f_2 {
 
     public final int selectedDuration;
 
-    public final l2.c_2 onDurationSelect;
+    public final Function1 onDurationSelect;
 
-    public VolumeCard(boolean soundEnabled, String alertLevel, l2.c_2 onSoundEnabledChange, l2.a_2 onTestClick, String title, String subtitle, int selectedDuration, l2.c_2 onDurationSelect) {
+    public VolumeCard(boolean soundEnabled, String alertLevel, Function1 onSoundEnabledChange, Function0 onTestClick, String title, String subtitle, int selectedDuration, Function1 onDurationSelect) {
         this.soundEnabled = soundEnabled;
         this.alertLevel = alertLevel;
         this.onSoundEnabledChange = onSoundEnabledChange;
@@ -41,7 +44,7 @@ public final class VolumeCard implements l2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 Card = (r.t_2) obj;
         H.p_2 $receiver = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -217,7 +220,7 @@ public final class VolumeCard implements l2.f_2 {
                 // of the five chips is selected.
                 boolean selected = this.selectedDuration == duration;
                 $receiver.Q(464364800);
-                l2.c_2 onDurationSelect = this.onDurationSelect;
+                Function1 onDurationSelect = this.onDurationSelect;
                 // The chip callback is rebuilt when onDurationSelect or the duration changed, or
                 // when nothing is stored yet. The | keeps both checks running.
                 boolean invalid = $receiver.f(onDurationSelect) | $receiver.d(duration);
@@ -226,7 +229,7 @@ public final class VolumeCard implements l2.f_2 {
                     remembered = new IndexCallback(duration, 1, onDurationSelect);
                     $receiver.Z(remembered);
                 }
-                l2.a_2 onClick = (l2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 $receiver.p(false);
                 E.a0_2.a(selected, onClick, P.f_2.b(-1038744341, new VolumeLevelLabel(duration), $receiver), null, false, null, null, null, null, null, null, null, $receiver, 384, 0);
             }

@@ -7,13 +7,15 @@ import androidx.work.impl.WorkDatabase;
 import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the stored status of one request's work id from the work database on
  * the serial task executor.
  */
-public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
+public final class WorkStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final B1.E_2 request;
@@ -25,19 +27,19 @@ public final class WorkStatusLoader extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation create(final Object obj, kotlin.coroutines.Continuation continuation) {
         return new WorkStatusLoader(this.context, this.request, continuation);
     }
 
     @Override
-    public final Object i(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        // The scope is passed to a() but never read. m always starts from Unit.
-        return ((WorkStatusLoader) a((kotlin.coroutines.Continuation) obj2, scope)).m(Unit.INSTANCE);
+        // The scope is passed to create() but never read. invokeSuspend always starts from Unit.
+        return ((WorkStatusLoader) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Context context = this.context;

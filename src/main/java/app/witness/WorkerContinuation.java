@@ -1,8 +1,9 @@
 package app.witness;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.bplaradar.app.WitnessUploadWorker;
 
-public final class WorkerContinuation extends e2.c_2 {
+public final class WorkerContinuation extends ContinuationImpl {
     public final WitnessUploadWorker worker;
 
     public Object result;
@@ -15,7 +16,7 @@ public final class WorkerContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits, then re-enters doWork with this
         // object. For example, label 1 becomes 0x80000001.

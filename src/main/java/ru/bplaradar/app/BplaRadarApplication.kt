@@ -8,7 +8,7 @@ import app.witness.FactoryProvider
 
 /** Holds the process's one radar client and one settings store. */
 class BplaRadarApplication : Application() {
-  private val client by lazy { FactoryProvider(0).c() as EventStreamClient }
+  private val client by lazy { FactoryProvider(0).invoke() as EventStreamClient }
   private val prefs by lazy { MonitorPrefs(this) }
 
   override fun onCreate() {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1; every l2.c_2 is one.
-package functions;
-
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
-}
