@@ -6,6 +6,7 @@ import app.model.RegionState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class FilterMapper implements Function1 {
                     RadarEvent radarEvent = alert.lastEvent;
                     list = radarEvent != null ? radarEvent.coordinates : null;
                 }
-                String joined = list != null ? Z1.m_2.U(list, ",", null, null, null, 62) : "";
+                String joined = list != null ? CollectionsKt.joinToString(list, ",", "", "", -1, "...", null) : "";
                 return alert.region + ":" + alert.kind + ":" + joined;
             case 4:
                 RegionState it3 = (RegionState) obj;

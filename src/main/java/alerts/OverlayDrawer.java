@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.H_2;
@@ -72,7 +73,7 @@ public final class OverlayDrawer implements Function1 {
                 // two.
                 gradientColors[1] = new v_2(N_2.u(N_2.d(4279668700L), N_2.d(4284731391L), 1.0f - phase));
                 gradientColors[2] = new v_2(N_2.u(N_2.d(4285715711L), N_2.d(4291425279L), phase));
-                List gradient = Z1.n_2.F(gradientColors);
+                List gradient = CollectionsKt.listOf(gradientColors);
                 c0.d_2.w(drawScope, path, new E_2(gradient, 0L, 9187343241974906880L, 0), 0.0f, null, 60);
                 long lineColor = v_2.d;
                 float strokeDp = 1;
@@ -103,7 +104,7 @@ public final class OverlayDrawer implements Function1 {
                         long edge = v_2.g;
                         v_2 edgeColor = new v_2(edge);
                         long highlight = v_2.b(0.9f, lineColor);
-                        List shineColors = Z1.n_2.F(new v_2[]{edgeColor, new v_2(highlight), new v_2(edge)});
+                        List shineColors = CollectionsKt.listOf(new v_2[]{edgeColor, new v_2(highlight), new v_2(edge)});
                         float halfWidthDp = 5;
                         // The gradient spans shineX ± 5 dp. The line runs from -0.2 to 1.2 of the
                         // height so it still covers the shape after the transform.

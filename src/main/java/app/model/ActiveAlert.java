@@ -2,9 +2,8 @@ package app.model;
 
 import I2.p_2;
 
-import Z1.v_2;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -33,7 +32,7 @@ public final class ActiveAlert {
 
     // Bit n of seenMask is set when field n was present in the decoded input.
     public ActiveAlert(int seenMask, String region, String status, String kind, List districts, RadarEvent lastEvent, String updatedAt, List coordinates) {
-        List emptyList = v_2.d;
+        List emptyList = CollectionsKt.emptyList();
         // Missing region: if the call below returns, throw null still ends construction with a
         // NullPointerException, so no alert exists without a region.
         if (1 != (seenMask & 1)) {

@@ -2,9 +2,8 @@ package app.model;
 
 import I2.p_2;
 
-import Z1.v_2;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -44,7 +43,7 @@ public final class RadarEvent {
 
     // Bit n of seenMask is set when field n was present in the decoded input.
     public RadarEvent(int seenMask, double id, String date, String text, String status, String kind, String clearKind, String scope, List regions, List districts, boolean clearAll, boolean repeatAll, List preserveRegions, String note, String source, Long sourceMessageId, List coordinates) {
-        List emptyList = v_2.d;
+        List emptyList = CollectionsKt.emptyList();
         String defaultKind = "unknown";
         // An absent id gives 0.0, so events decoded without an id all carry the same id.
         if ((seenMask & 1) == 0) {

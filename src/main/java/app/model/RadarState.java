@@ -1,8 +1,7 @@
 package app.model;
 
-import Z1.v_2;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,16 +29,16 @@ public final class RadarState {
     }
 
     /**
-     * Gives the same values as decoding with a mask of 0: v_2.d for all four lists, null updatedAt
+     * Gives the same values as decoding with a mask of 0: an empty list for all four lists, null updatedAt
      * and error, and onlineCount 0.
      */
     public RadarState() {
-        this(v_2.d, v_2.d, v_2.d, v_2.d, null, null, 0);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, 0);
     }
 
     // Bit n of seenMask is set when field n was present in the decoded input.
     public RadarState(int seenMask, List active, List markers, List history, List regionStates, String updatedAt, String error, int onlineCount) {
-        List emptyList = v_2.d;
+        List emptyList = CollectionsKt.emptyList();
         if ((seenMask & 1) == 0) {
             this.active = emptyList;
         } else {

@@ -11,6 +11,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -55,26 +58,26 @@ public final class AppendSoundUriAction extends SuspendLambda implements Functio
         MonitorPrefs monitorPrefs = this.this$0;
         Set raw = (Set) prefs.get(monitorPrefs.processedNotificationKeys);
         if (raw == null) {
-            raw = Z1.x_2.d;
+            raw = SetsKt.emptySet();
         }
         String str = this.$uri;
         // A key already present leaves both the set and the changed flag untouched.
         if (!raw.contains(str)) {
             this.$changed.element = true;
             Preferences.Key key = monitorPrefs.processedNotificationKeys;
-            AbstractCollection linkedHashSet = new LinkedHashSet(Z1.z_2.G(raw.size() + 1));
+            AbstractCollection linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(raw.size() + 1));
             // Insertion order is kept, so the new key ends up last and trimming from the front
             // drops the oldest keys.
             linkedHashSet.addAll(raw);
             linkedHashSet.add(str);
-            List list = Z1.m_2.e0(linkedHashSet);
+            List list = CollectionsKt.toList(linkedHashSet);
             int size = list.size();
             int n = 500;
             List lastKeys;
             // Example: 500 stored keys plus one new key gives 501, so the copy starts at index 1
             // and keeps 500.
             if (n >= size) {
-                lastKeys = Z1.m_2.e0(list);
+                lastKeys = CollectionsKt.toList(list);
             } else {
                 // Оставляем последние n элементов
                 ArrayList trimmed = new ArrayList(n);
@@ -90,7 +93,7 @@ public final class AppendSoundUriAction extends SuspendLambda implements Functio
                 }
                 lastKeys = trimmed;
             }
-            prefs.set(key, Z1.m_2.h0(lastKeys));
+            prefs.set(key, CollectionsKt.toSet(lastKeys));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.monitoring;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class SetEnabledAction extends SuspendLambda implements Function2<O
         // keeps them, and disabling leaves them in place.
         if (enabled && !wasEnabled) {
             raw.set(monitorPrefs.monitoringSince, Long.valueOf(System.currentTimeMillis()));
-            raw.set(monitorPrefs.processedNotificationKeys, Z1.x_2.d);
+            raw.set(monitorPrefs.processedNotificationKeys, SetsKt.emptySet());
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ public final class ToggleUriInSetAction extends SuspendLambda implements Functio
         MutablePreferences raw = (MutablePreferences) this.result;
         Preferences.Key key = this.this$0.subscribedRegions;
         Set existingUris = (Set) raw.get(key);
-        Set mutableSet = Z1.m_2.g0((Iterable) (existingUris == null ? Z1.x_2.d : existingUris));
+        Set mutableSet = CollectionsKt.toMutableSet((Iterable) (existingUris == null ? SetsKt.emptySet() : existingUris));
         String uri = this.$uri;
         // add returns false when the region is already present, and then it is removed. Example:
         // toggling b in {a, b} gives {a}, and toggling c gives {a, b, c}.

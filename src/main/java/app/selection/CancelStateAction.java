@@ -2,6 +2,7 @@ package app.selection;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class CancelStateAction extends m2.k_2 implements Function1 {
             case 2:
                 p0.S_2 placementScope3 = (p0.S_2) obj;
                 ArrayList arrayList3 = this.placeables;
-                int lastIndex = Z1.n_2.E(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 // Skips placement when lastIndex is negative. Otherwise, every index from 0
                 // through lastIndex inclusive is placed.
                 if (lastIndex >= 0) {

@@ -2,6 +2,7 @@ package app.selection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless singleton. It measures every child with the same constraints and places all of them at
@@ -33,6 +34,6 @@ public final class MeasurePolicy implements p0.H_2 {
             maxHeight = Math.max(maxHeight, placeable2.e);
             i2++;
         }
-        return measureScope.v0(maxWidth, maxHeight, Z1.w_2.d, new CancelStateAction(0, arrayList));
+        return measureScope.v0(maxWidth, maxHeight, MapsKt.emptyMap(), new CancelStateAction(0, arrayList));
     }
 }

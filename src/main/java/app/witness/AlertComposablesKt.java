@@ -23,10 +23,12 @@ import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.KindKeyLambda;
 
 import android.content.Context;
@@ -153,7 +155,7 @@ public abstract class AlertComposablesKt {
                     ((List) group).add(event);
                 }
                 Iterable groupValues = (Iterable) groups.values();
-                ArrayList representatives = new ArrayList<>(Z1.o_2.I(groupValues, 10));
+                ArrayList representatives = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupValues, 10));
                 for (List group : (Iterable<List>) groupValues) {
                     Iterator iterator = group.iterator();
                     Object found;
@@ -170,13 +172,13 @@ public abstract class AlertComposablesKt {
                     // No clearing event was found, so the fallback chooses from the whole group. A
                     // group is never empty, because it is created together with its first event.
                     if (representative == null) {
-                        representative = (RadarEvent) Z1.m_2.P(group);
+                        representative = (RadarEvent) CollectionsKt.first(group);
                     }
                     representatives.add(representative);
                 }
                 // Representatives are ordered with EventDateComparator, and the result replaces
                 // the cached list.
-                cachedEvents = Z1.m_2.a0(representatives, new EventDateComparator());
+                cachedEvents = CollectionsKt.sortedWith(representatives, new EventDateComparator());
                 composer.Z(cachedEvents);
             }
             List events = (List) cachedEvents;
@@ -350,11 +352,11 @@ public abstract class AlertComposablesKt {
             if (radarChanged || cachedRegions == empty) {
                 // Regions with active alerts plus all known regions, without duplicates
                 Iterable active = state.radar.active;
-                ArrayList activeRegions = new ArrayList<>(Z1.o_2.I(active, 10));
+                ArrayList activeRegions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
                 for (ActiveAlert alert : (Iterable<ActiveAlert>) active) {
                     activeRegions.add(alert.region);
                 }
-                cachedRegions = Z1.m_2.Z(Z1.m_2.e0(Z1.m_2.g0(Z1.m_2.X(activeRegions, (Iterable) ((Map) AlertMapData.regionCodesByName).keySet()))));
+                cachedRegions = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(activeRegions, (Iterable) ((Map) AlertMapData.regionCodesByName).keySet()))));
                 composer.Z(cachedRegions);
             }
             List regions = (List) cachedRegions;
@@ -365,7 +367,7 @@ public abstract class AlertComposablesKt {
             Iterator iterator = regions.iterator();
             while (iterator.hasNext()) {
                 Object region = iterator.next();
-                if (u2.e_2.g0((String) region, (String) query.getValue(), true)) {
+                if (StringsKt.contains((String) region, (String) query.getValue(), true)) {
                     filteredRegions.add(region);
                 }
             }
@@ -1109,7 +1111,7 @@ public abstract class AlertComposablesKt {
             composer.Q(1376933530);
             AlertSoundSettings soundSettings = state.soundSettings;
             // One row per alert level: key, title and its sound profile
-            for (kotlin.Triple entry : (List<kotlin.Triple>) Z1.n_2.F(new kotlin.Triple[]{
+            for (kotlin.Triple entry : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{
                     new kotlin.Triple("observation", "Наблюдение", soundSettings.observation),
                     new kotlin.Triple("elevated", "Повышенная опасность", soundSettings.elevated),
                     new kotlin.Triple("critical", "Критическая опасность", soundSettings.critical),
@@ -1426,7 +1428,7 @@ public abstract class AlertComposablesKt {
         // "Частичный отбой" needs a clearing status or clearKind, scope "district", and the
         // "сохраняется" check on the text to pass. clearAll alone never gives it and falls through
         // to "Отбой". Any other event shows its localized status, not its kind.
-        return ((Intrinsics.areEqual(item.status, "clear") || item.clearKind != null) && Intrinsics.areEqual(item.scope, "district") && u2.e_2.g0(item.text, "сохраняется", true)) ? "Частичный отбой" : (Intrinsics.areEqual(item.status, "clear") || item.clearKind != null || item.clearAll) ? "Отбой" : localizeKind(item.status);
+        return ((Intrinsics.areEqual(item.status, "clear") || item.clearKind != null) && Intrinsics.areEqual(item.scope, "district") && StringsKt.contains(item.text, "сохраняется", true)) ? "Частичный отбой" : (Intrinsics.areEqual(item.status, "clear") || item.clearKind != null || item.clearAll) ? "Отбой" : localizeKind(item.status);
     }
 
     public static final long colorForKind(String kind) {
@@ -1534,6 +1536,6 @@ public abstract class AlertComposablesKt {
                 }
                 break;
         }
-        return u2.e_2.n0(kind) ? "Не указан" : kind;
+        return StringsKt.isBlank(kind) ? "Не указан" : kind;
     }
 }

@@ -17,21 +17,26 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.maplibre.android.geometry.LatLng;
 
 public abstract class AlertMapData {
-    public static final List alertColors = collections.Lists.listOf(new kotlin.Pair[]{new kotlin.Pair("green", "#46C889"), new kotlin.Pair("blue", "#52B8FF"), new kotlin.Pair("yellow", "#FFD34D"), new kotlin.Pair("orange", "#FF9F43"), new kotlin.Pair("red", "#FF3B4D")});
-    public static final Object regionCodesByName = collections.MapBuilder.mapOf(new kotlin.Pair[]{new kotlin.Pair("Архангельская область", "RU-ARK"), new kotlin.Pair("Астраханская область", "RU-AST"), new kotlin.Pair("Владимирская область", "RU-VLA"), new kotlin.Pair("Вологодская область", "RU-VLG"), new kotlin.Pair("Ивановская область", "RU-IVA"), new kotlin.Pair("Кабардино-Балкарская Республика", "RU-KB"), new kotlin.Pair("Калининградская область", "RU-KGD"), new kotlin.Pair("Калужская область", "RU-KLU"), new kotlin.Pair("Карачаево-Черкесская Республика", "RU-KC"), new kotlin.Pair("Кировская область", "RU-KIR"), new kotlin.Pair("Костромская область", "RU-KOS"), new kotlin.Pair("Курганская область", "RU-KGN"), new kotlin.Pair("Мурманская область", "RU-MUR"), new kotlin.Pair("Ненецкий автономный округ", "RU-NEN"), new kotlin.Pair("Новгородская область", "RU-NGR"), new kotlin.Pair("Оренбургская область", "RU-ORE"), new kotlin.Pair("Орловская область", "RU-ORL"), new kotlin.Pair("Пензенская область", "RU-PNZ"), new kotlin.Pair("Пермский край", "RU-PER"), new kotlin.Pair("Псковская область", "RU-PSK"), new kotlin.Pair("Республика Адыгея", "RU-AD"), new kotlin.Pair("Республика Башкортостан", "RU-BA"), new kotlin.Pair("Республика Дагестан", "RU-DA"), new kotlin.Pair("Республика Ингушетия", "RU-IN"), new kotlin.Pair("Республика Калмыкия", "RU-KL"), new kotlin.Pair("Республика Карелия", "RU-KR"), new kotlin.Pair("Республика Коми", "RU-KO"), new kotlin.Pair("Республика Марий Эл", "RU-ME"), new kotlin.Pair("Республика Мордовия", "RU-MO"), new kotlin.Pair("Республика Северная Осетия", "RU-SE"), new kotlin.Pair("Республика Удмуртия", "RU-UD"), new kotlin.Pair("Республика Чувашия", "RU-CU"), new kotlin.Pair("Рязанская область", "RU-RYA"), new kotlin.Pair("Свердловская область", "RU-SVE"), new kotlin.Pair("Смоленская область", "RU-SMO"), new kotlin.Pair("Тамбовская область", "RU-TAM"), new kotlin.Pair("Тверская область", "RU-TVE"), new kotlin.Pair("Тульская область", "RU-TUL"), new kotlin.Pair("Тюменская область", "RU-TYU"), new kotlin.Pair("Ульяновская область", "RU-ULY"), new kotlin.Pair("Ханты-Мансийский автономный округ", "RU-KHM"), new kotlin.Pair("Челябинская область", "RU-CHE"), new kotlin.Pair("Чеченская Республика", "RU-CE"), new kotlin.Pair("Ямало-Ненецкий автономный округ", "RU-YAN"), new kotlin.Pair("Ярославская область", "RU-YAR"), new kotlin.Pair("Белгородская область", "RU-BEL"), new kotlin.Pair("Брянская область", "RU-BRY"), new kotlin.Pair("Воронежская область", "RU-VOR"), new kotlin.Pair("Курская область", "RU-KRS"), new kotlin.Pair("Липецкая область", "RU-LIP"), new kotlin.Pair("Ростовская область", "RU-ROS"), new kotlin.Pair("Краснодарский край", "RU-KDA"), new kotlin.Pair("Москва", "RU-MOW"), new kotlin.Pair("Московская область", "RU-MOS"), new kotlin.Pair("Ленинградская область", "RU-LEN"), new kotlin.Pair("Санкт-Петербург", "RU-SPE"), new kotlin.Pair("Нижегородская область", "RU-NIZ"), new kotlin.Pair("Республика Татарстан", "RU-TA"), new kotlin.Pair("Самарская область", "RU-SAM"), new kotlin.Pair("Саратовская область", "RU-SAR"), new kotlin.Pair("Волгоградская область", "RU-VGG"), new kotlin.Pair("Ставропольский край", "RU-STA"), new kotlin.Pair("Республика Крым", "UA-43"), new kotlin.Pair("Донецкая Народная Республика", "UA-14"), new kotlin.Pair("Луганская Народная Республика", "UA-09"), new kotlin.Pair("Запорожская область", "UA-23"), new kotlin.Pair("Херсонская область", "UA-65"), new kotlin.Pair("Харьковская область", "UA-63"), new kotlin.Pair("Днепропетровская область", "UA-12"), new kotlin.Pair("Сумская область", "UA-59"), new kotlin.Pair("Черниговская область", "UA-74")});
+    public static final List alertColors = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("green", "#46C889"), new kotlin.Pair("blue", "#52B8FF"), new kotlin.Pair("yellow", "#FFD34D"), new kotlin.Pair("orange", "#FF9F43"), new kotlin.Pair("red", "#FF3B4D")});
+    public static final Object regionCodesByName = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Архангельская область", "RU-ARK"), new kotlin.Pair("Астраханская область", "RU-AST"), new kotlin.Pair("Владимирская область", "RU-VLA"), new kotlin.Pair("Вологодская область", "RU-VLG"), new kotlin.Pair("Ивановская область", "RU-IVA"), new kotlin.Pair("Кабардино-Балкарская Республика", "RU-KB"), new kotlin.Pair("Калининградская область", "RU-KGD"), new kotlin.Pair("Калужская область", "RU-KLU"), new kotlin.Pair("Карачаево-Черкесская Республика", "RU-KC"), new kotlin.Pair("Кировская область", "RU-KIR"), new kotlin.Pair("Костромская область", "RU-KOS"), new kotlin.Pair("Курганская область", "RU-KGN"), new kotlin.Pair("Мурманская область", "RU-MUR"), new kotlin.Pair("Ненецкий автономный округ", "RU-NEN"), new kotlin.Pair("Новгородская область", "RU-NGR"), new kotlin.Pair("Оренбургская область", "RU-ORE"), new kotlin.Pair("Орловская область", "RU-ORL"), new kotlin.Pair("Пензенская область", "RU-PNZ"), new kotlin.Pair("Пермский край", "RU-PER"), new kotlin.Pair("Псковская область", "RU-PSK"), new kotlin.Pair("Республика Адыгея", "RU-AD"), new kotlin.Pair("Республика Башкортостан", "RU-BA"), new kotlin.Pair("Республика Дагестан", "RU-DA"), new kotlin.Pair("Республика Ингушетия", "RU-IN"), new kotlin.Pair("Республика Калмыкия", "RU-KL"), new kotlin.Pair("Республика Карелия", "RU-KR"), new kotlin.Pair("Республика Коми", "RU-KO"), new kotlin.Pair("Республика Марий Эл", "RU-ME"), new kotlin.Pair("Республика Мордовия", "RU-MO"), new kotlin.Pair("Республика Северная Осетия", "RU-SE"), new kotlin.Pair("Республика Удмуртия", "RU-UD"), new kotlin.Pair("Республика Чувашия", "RU-CU"), new kotlin.Pair("Рязанская область", "RU-RYA"), new kotlin.Pair("Свердловская область", "RU-SVE"), new kotlin.Pair("Смоленская область", "RU-SMO"), new kotlin.Pair("Тамбовская область", "RU-TAM"), new kotlin.Pair("Тверская область", "RU-TVE"), new kotlin.Pair("Тульская область", "RU-TUL"), new kotlin.Pair("Тюменская область", "RU-TYU"), new kotlin.Pair("Ульяновская область", "RU-ULY"), new kotlin.Pair("Ханты-Мансийский автономный округ", "RU-KHM"), new kotlin.Pair("Челябинская область", "RU-CHE"), new kotlin.Pair("Чеченская Республика", "RU-CE"), new kotlin.Pair("Ямало-Ненецкий автономный округ", "RU-YAN"), new kotlin.Pair("Ярославская область", "RU-YAR"), new kotlin.Pair("Белгородская область", "RU-BEL"), new kotlin.Pair("Брянская область", "RU-BRY"), new kotlin.Pair("Воронежская область", "RU-VOR"), new kotlin.Pair("Курская область", "RU-KRS"), new kotlin.Pair("Липецкая область", "RU-LIP"), new kotlin.Pair("Ростовская область", "RU-ROS"), new kotlin.Pair("Краснодарский край", "RU-KDA"), new kotlin.Pair("Москва", "RU-MOW"), new kotlin.Pair("Московская область", "RU-MOS"), new kotlin.Pair("Ленинградская область", "RU-LEN"), new kotlin.Pair("Санкт-Петербург", "RU-SPE"), new kotlin.Pair("Нижегородская область", "RU-NIZ"), new kotlin.Pair("Республика Татарстан", "RU-TA"), new kotlin.Pair("Самарская область", "RU-SAM"), new kotlin.Pair("Саратовская область", "RU-SAR"), new kotlin.Pair("Волгоградская область", "RU-VGG"), new kotlin.Pair("Ставропольский край", "RU-STA"), new kotlin.Pair("Республика Крым", "UA-43"), new kotlin.Pair("Донецкая Народная Республика", "UA-14"), new kotlin.Pair("Луганская Народная Республика", "UA-09"), new kotlin.Pair("Запорожская область", "UA-23"), new kotlin.Pair("Херсонская область", "UA-65"), new kotlin.Pair("Харьковская область", "UA-63"), new kotlin.Pair("Днепропетровская область", "UA-12"), new kotlin.Pair("Сумская область", "UA-59"), new kotlin.Pair("Черниговская область", "UA-74")});
     public static final LinkedHashMap regionNamesByCode;
 
     static {
         // Reverse lookup: region code -> region name
         Iterable<Map.Entry> entrySet = ((Map) regionCodesByName).entrySet();
-        int capacity = collections.MapBuilder.mapCapacity(collections.IterableMapper.sizeOrDefault(entrySet, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
         // The reverse map never starts with a capacity below 16.
         LinkedHashMap namesByCode = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : entrySet) {
@@ -145,14 +150,14 @@ public abstract class AlertMapData {
     public static final String alertColorOf(app.model.ActiveAlert activeAlert) {
         // Type "detection" is yellow whatever the kind; missile, aviation_missile and artillery
         // kinds are red; every other kind is orange.
-        return Intrinsics.areEqual(activeAlert.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
+        return Intrinsics.areEqual(activeAlert.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final String buildAlertGeoJson(Context context, UiState uiState) {
         try {
             LinkedHashMap regionColors = new LinkedHashMap();
             // Severity rank per color; a higher rank wins for a region
-            Map severities = collections.MapBuilder.mapOf(new kotlin.Pair[]{new kotlin.Pair("#46C889", -1), new kotlin.Pair("#52B8FF", 0), new kotlin.Pair("#FFD34D", 1), new kotlin.Pair("#FF9F43", 2), new kotlin.Pair("#FF3B4D", 3)});
+            Map severities = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("#46C889", -1), new kotlin.Pair("#52B8FF", 0), new kotlin.Pair("#FFD34D", 1), new kotlin.Pair("#FF9F43", 2), new kotlin.Pair("#FF3B4D", 3)});
             // Clears within the last 24 hours are shown as recent
             Instant since = Instant.now().minusSeconds(86400L);
             boolean empty = uiState.radar.regionStates.isEmpty();
@@ -160,8 +165,8 @@ public abstract class AlertMapData {
             // When region states are present they are the only source of green and blue; history
             // is read only when regionStates is empty.
             if (!empty) {
-                sequences.FilteredSequence filtered = sequences.SequenceOps.filter(collections.CollectionAccess.asSequence(radarState.regionStates), new alerts.FilterMapper(4));
-                sequences.FilteredIterator iterator = new sequences.FilteredIterator(filtered);
+                Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(radarState.regionStates), new alerts.FilterMapper(4));
+                Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     app.model.RegionState regionState = (app.model.RegionState) iterator.next();
                     String lastClearAt = regionState.lastClearAt;
@@ -187,8 +192,8 @@ public abstract class AlertMapData {
                     putHigherSeverity(regionColors, severities, regionState.region, color);
                 }
             } else {
-                sequences.FilteredSequence filtered = sequences.SequenceOps.filter(collections.CollectionAccess.asSequence(radarState.history), new alerts.FilterMapper(5));
-                sequences.FilteredIterator iterator = new sequences.FilteredIterator(filtered);
+                Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(radarState.history), new alerts.FilterMapper(5));
+                Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     app.model.RadarEvent radarEvent = (app.model.RadarEvent) iterator.next();
                     Object parsed;
@@ -253,7 +258,7 @@ public abstract class AlertMapData {
         // Only a strictly higher rank replaces the stored color, so on equal rank the first color
         // written for a region stays. Both colors must be keys of severities, and every caller
         // passes only the five colors listed there.
-        if (current == null || ((Number) collections.MapBuilder.getValue(color, severities)).intValue() > ((Number) collections.MapBuilder.getValue(current, severities)).intValue()) {
+        if (current == null || ((Number) MapsKt.getValue(severities, color)).intValue() > ((Number) MapsKt.getValue(severities, current)).intValue()) {
             regionColors.put(code, color);
         }
     }
@@ -261,7 +266,7 @@ public abstract class AlertMapData {
     public static final String pulseColorOf(app.model.RadarEvent radarEvent) {
         // A clear or any resolved event is blue before kind is checked; otherwise the rules match
         // alertColorOf.
-        return (Intrinsics.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : Intrinsics.areEqual(radarEvent.status, "detection") ? "#FFD34D" : sets.SetBuilder.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
+        return (Intrinsics.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : Intrinsics.areEqual(radarEvent.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final List buildPulseGeoJson$messages(UiState uiState) {
@@ -283,7 +288,7 @@ public abstract class AlertMapData {
                 arrayList.add(next);
             }
         }
-        return collections.CollectionAccess.take(arrayList, 3);
+        return CollectionsKt.take(arrayList, 3);
     }
 
     public static final String buildPulseGeoJson(UiState uiState) {
@@ -292,14 +297,14 @@ public abstract class AlertMapData {
             for (app.model.RadarEvent radarEvent : (List<app.model.RadarEvent>) buildPulseGeoJson$messages(uiState)) {
                 List coordinates = radarEvent.coordinates;
                 if (coordinates != null) {
-                    Double latitude = (Double) collections.CollectionAccess.getOrNull(coordinates, 0);
+                    Double latitude = (Double) CollectionsKt.getOrNull(coordinates, 0);
                     if (latitude != null) {
                         double latitudeValue = latitude;
                         List coordinates2 = radarEvent.coordinates;
                         if (coordinates2 != null) {
                             // Points need both coordinates; events without them are skipped, so
                             // fewer than three points may appear.
-                            Double longitude = (Double) collections.CollectionAccess.getOrNull(coordinates2, 1);
+                            Double longitude = (Double) CollectionsKt.getOrNull(coordinates2, 1);
                             if (longitude != null) {
                                 double longitudeValue = longitude;
                                 // GeoJSON positions are [longitude, latitude], while event
@@ -320,7 +325,7 @@ public abstract class AlertMapData {
         try {
             LinkedHashMap regionColors = new LinkedHashMap();
             Iterable active = uiState.radar.active;
-            int capacity = collections.MapBuilder.mapCapacity(collections.IterableMapper.sizeOrDefault(active, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(active, 10));
             LinkedHashMap alertsByRegion = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object alert : active) {
                 // When several active alerts name one region, the last one in the list is kept.
@@ -368,11 +373,11 @@ public abstract class AlertMapData {
             // Latitude and longitude fall back to the last event's coordinates independently. With
             // only one alert coordinate, a marker can take latitude from the alert and longitude
             // from the event.
-            if (g1 == null || (latitude = (Double) collections.CollectionAccess.getOrNull(g1, 0)) == null) {
+            if (g1 == null || (latitude = (Double) CollectionsKt.getOrNull(g1, 0)) == null) {
                 if (radarEvent != null) {
                     List eventCoordinates = radarEvent.coordinates;
                     if (eventCoordinates != null) {
-                        latitude = (Double) collections.CollectionAccess.getOrNull(eventCoordinates, 0);
+                        latitude = (Double) CollectionsKt.getOrNull(eventCoordinates, 0);
                     } else {
                         latitude = null;
                     }
@@ -382,12 +387,12 @@ public abstract class AlertMapData {
             }
             List g2 = activeAlert.coordinates;
             Double second;
-            if (g2 != null && (second = (Double) collections.CollectionAccess.getOrNull(g2, 1)) != null) {
+            if (g2 != null && (second = (Double) CollectionsKt.getOrNull(g2, 1)) != null) {
                 longitude = second;
             } else if (radarEvent != null) {
                 List eventCoordinates = radarEvent.coordinates;
                 if (eventCoordinates != null) {
-                    longitude = (Double) collections.CollectionAccess.getOrNull(eventCoordinates, 1);
+                    longitude = (Double) CollectionsKt.getOrNull(eventCoordinates, 1);
                 }
             }
             // Alerts without both coordinates get no marker.

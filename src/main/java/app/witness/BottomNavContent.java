@@ -1,13 +1,13 @@
 package app.witness;
 
 import bookmarkicons.BookmarksIcon;
-import collections.ListBuilder;
 import kotlin.Pair;
 import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.FilledIcons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -193,7 +193,7 @@ public final class BottomNavContent implements Function3 {
 
             // List order fixes each item's index, and that index is what selectedIndex and
             // onItemClick refer to: 0 map, 1 events, 2 subscriptions, 3 settings.
-            Iterator iterator = ListBuilder.listOf(new Pair[] {mapItem, eventsItem, subscriptionsItem,
+            Iterator iterator = CollectionsKt.listOf(new Pair[] {mapItem, eventsItem, subscriptionsItem,
                     new Pair(settingsIcon, "Настройки")}).iterator();
             int idx = 0;
             while (iterator.hasNext()) {
@@ -202,7 +202,7 @@ public final class BottomNavContent implements Function3 {
                 // Guards against the index wrapping negative past Integer.MAX_VALUE. With four
                 // items it never triggers.
                 if (idx < 0) {
-                    ListBuilder.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair item = (Pair) object;

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.RadarEvent;
 
-import collections.Lists;
 import colors.ArgbColors;
 import font.Weight;
 import keys.KeyUpdater;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import labels.Labels;
 import layout.Arrangements;
 import layout.Boxes;
@@ -33,7 +34,6 @@ import runtime.ComposeScope;
 import runtime.ComposerUtils;
 import runtime.LocalValues;
 import shapes.ShapeFactory;
-import strings.StringChecks;
 import textstyle.StyleValue;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -140,17 +140,17 @@ public final class DetailSheetContent implements Function3 {
                     AlertComposablesKt.TitledText("Статус", AlertComposablesKt.alertLabel(radarEvent), composeScope, 6);
                     // Regions are joined into one string, and a blank result shows the placeholder
                     // instead.
-                    String regions = Lists.join(radarEvent.regions, null, null, null, null, 63);
+                    String regions = CollectionsKt.joinToString(radarEvent.regions, ", ", "", "", -1, "...", null);
                     String regionText = "Не указан";
-                    if (!StringChecks.isBlank(regions)) {
+                    if (!StringsKt.isBlank(regions)) {
                         regionText = regions;
                     }
                     AlertComposablesKt.TitledText("Регион", regionText, composeScope, 6);
                     // Districts follow the same rule as regions: a blank join falls back to the
                     // placeholder.
-                    String districts = Lists.join(radarEvent.districts, null, null, null, null, 63);
+                    String districts = CollectionsKt.joinToString(radarEvent.districts, ", ", "", "", -1, "...", null);
                     String districtText = "Не указан";
-                    if (!StringChecks.isBlank(districts)) {
+                    if (!StringsKt.isBlank(districts)) {
                         districtText = districts;
                     }
                     AlertComposablesKt.TitledText("Район / город", districtText, composeScope, 6);
@@ -162,7 +162,7 @@ public final class DetailSheetContent implements Function3 {
                     } else if (Intrinsics.areEqual(scaleValue, "district")) {
                         scale = "Район / город";
                     } else {
-                        scale = !StringChecks.isBlank(scaleValue) ? scaleValue : "Не указан";
+                        scale = !StringsKt.isBlank(scaleValue) ? scaleValue : "Не указан";
                     }
                     AlertComposablesKt.TitledText("Масштаб", scale, composeScope, 6);
                     // Each optional row sits in its own group with a fixed key, so the items after
@@ -183,7 +183,7 @@ public final class DetailSheetContent implements Function3 {
                     Spacers.spacer(composeScope, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     // A blank text falls back to the note.
                     String body = radarEvent.text;
-                    if (StringChecks.isBlank(body)) {
+                    if (StringsKt.isBlank(body)) {
                         body = radarEvent.note;
                     }
                     Texts.text(body, null, ArgbColors.fromArgb(4292075738L), 0L, null, null, null, 0L, null, null, Helpers.sp(21), 0, false, 0, 0, null, null, composeScope, 384, 6, 130042);
@@ -277,7 +277,7 @@ public final class DetailSheetContent implements Function3 {
                     }
                     ComposerUtils.applyValue(composeScope, headerModifier, setModifier);
                     // The first region names the card, or a generic title when the list is empty.
-                    String firstRegion = (String) Lists.firstOrNull(radarEvent.regions);
+                    String firstRegion = (String) CollectionsKt.firstOrNull(radarEvent.regions);
                     String title = firstRegion == null ? "Событие" : firstRegion;
                     Weight itemWeight = Weight.item;
                     Texts.text(title, RowContent.weighted(rowContent, modifier), 0L, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 196608, 0, 131036);

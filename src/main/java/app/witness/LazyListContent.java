@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,7 @@ public final class LazyListContent implements Function1 {
                 // A single header row goes first, so region rows start at position 1.
                 intervals.a(1, headerItem);
                 // At most the first 100 entries are listed.
-                List regions = Z1.m_2.b0((List) this.first, 100);
+                List regions = CollectionsKt.take((List) this.first, 100);
                 FilterMapper keyMapper = new FilterMapper(2);
                 int size = regions.size();
                 // Only this interval supplies a key object; the others pass null.

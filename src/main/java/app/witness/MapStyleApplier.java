@@ -2,8 +2,8 @@ package app.witness;
 
 import android.content.Context;
 import compose.StateFlow;
-import collections.CollectionAccess;
 import alerts.FilterMapper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import tracing.Trace;
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public final class MapStyleApplier implements org.maplibre.android.maps.Style.On
 
         // Active entries are joined with "|". MapViewController builds the same string to decide
         // when to redraw markers, so the two joins must stay identical.
-        String activeSummary = CollectionAccess.joinToString(config.radar.active, "|", null, null, new FilterMapper(3), 30);
+        String activeSummary = CollectionsKt.joinToString(config.radar.active, "|", "", "", -1, "...", new FilterMapper(3));
         summaryState.setValue(activeSummary);
         String updatedAt = config.radar.updatedAt;
         titleState.setValue(updatedAt);

@@ -5,11 +5,11 @@ import android.content.IntentFilter;
 import compose.StateFlow;
 import compose.ValueHolder;
 import kotlin.Pair;
-import collections.CollectionAccess;
 import alerts.FilterMapper;
 import java.util.List;
 import animation.PromoViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import properties.PropertyValue;
@@ -153,7 +153,7 @@ public final class MapViewController implements Function1 {
                         }
                     }
 
-                    String active = CollectionAccess.joinToString(this.config.radar.active, "|", null, null, new FilterMapper(3), 30);
+                    String active = CollectionsKt.joinToString(this.config.radar.active, "|", "", "", -1, "...", new FilterMapper(3));
                     String oldVal = (String) this.summaryState.getValue();
                     boolean eq2 = Intrinsics.areEqual(oldVal, active);
                     // Within an updatedAt change, markers are redrawn only if the joined active

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +159,7 @@ public final class PromoScreen implements Function2 {
                 gradient[0] = new a0.v_2(startColor);
                 long endColor = a0.N_2.d(4294945064L);
                 gradient[1] = new a0.v_2(endColor);
-                List gradientColors = Z1.n_2.F(gradient);
+                List gradientColors = CollectionsKt.listOf(gradient);
                 long glowBase = a0.N_2.d(4294951997L);
                 // The glow value scales with the pulse. A pulse value of 0.5 gives 0.5 * 0.42 =
                 // 0.21 here, and 0.225 with the 0.45 factor in the other branch.
@@ -214,7 +215,7 @@ public final class PromoScreen implements Function2 {
                 gradient[0] = new a0.v_2(startColor);
                 long endColor = a0.N_2.d(4279662568L);
                 gradient[1] = new a0.v_2(endColor);
-                List gradientColors = Z1.n_2.F(gradient);
+                List gradientColors = CollectionsKt.listOf(gradient);
                 long glowBase = a0.N_2.d(4281643007L);
                 long glowColor = a0.v_2.b(((Number) pulse.g.getValue()).floatValue() * 0.45F, glowBase);
 

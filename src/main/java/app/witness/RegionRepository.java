@@ -11,14 +11,14 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Z1.n_2;
-import u2.a_2;
 import kotlin.collections.builders.ListBuilder;
 
 /**
@@ -54,14 +54,14 @@ public final class RegionRepository
                     regions = new ListBuilder(10);
                     // This order fixes the list order: every feature of the first asset comes
                     // before any feature of the second.
-                    List assetNames = n_2.F(new String[]{"russia_regions.geojson", "ukraine_regions.geojson"});
+                    List assetNames = CollectionsKt.listOf(new String[]{"russia_regions.geojson", "ukraine_regions.geojson"});
                     Iterator iterator = assetNames.iterator();
                     while (iterator.hasNext())
                     {
                         String assetName = (String) iterator.next();
                         InputStream inputStream = context.getAssets().open(assetName);
                         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                        Charset charset = a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                         String text;

@@ -6,6 +6,7 @@ import E.h2_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -419,7 +420,7 @@ public final class ScreenLambda implements Function2 {
                     // Legend entries are emitted in this array order. Each pair is read back by
                     // position: the first as an a0.v_2 colour and the second as a String. The casts below
                     // therefore depend on every entry keeping that layout.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) Z1.n_2.F(new kotlin.Pair[]{kritich, povah, nabl, otboyMenshe, otboyBolshe})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{kritich, povah, nabl, otboyMenshe, otboyBolshe})) {
                         long dotColor = ((a0.v_2) pair.getFirst()).a;
                         String label = (String) pair.getSecond();
                         r.Q_2 legendPolicy = r.P_2.a(r.j_2.a, align, scope, 48);

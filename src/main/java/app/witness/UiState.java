@@ -5,7 +5,7 @@ import app.model.RadarState;
 import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 import A.k_2;
-import Z1.x_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class UiState {
      * fresh settings.
      */
     public UiState(RadarState radar, ConnectionState connectionState, Set set, boolean monitoring, String str, int mask) {
-        this((mask & 1) != 0 ? new RadarState() : radar, (mask & 2) != 0 ? ConnectionState.CONNECTING : connectionState, (mask & 4) != 0 ? x_2.d : set, (mask & 8) != 0 ? false : monitoring, (mask & 16) != 0 ? null : str, 0, false, new AlertSoundSettings(new SoundProfile(5), new SoundProfile(8), new SoundProfile(12), new SoundProfile(5)));
+        this((mask & 1) != 0 ? new RadarState() : radar, (mask & 2) != 0 ? ConnectionState.CONNECTING : connectionState, (mask & 4) != 0 ? SetsKt.emptySet() : set, (mask & 8) != 0 ? false : monitoring, (mask & 16) != 0 ? null : str, 0, false, new AlertSoundSettings(new SoundProfile(5), new SoundProfile(8), new SoundProfile(12), new SoundProfile(5)));
     }
 
     /**

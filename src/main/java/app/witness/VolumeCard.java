@@ -5,6 +5,7 @@ import E.j2;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -213,7 +214,7 @@ public final class VolumeCard implements Function3 {
             // brackets each chip's stored callback.
             $receiver.Q(53245668);
             // One chip per selectable duration in seconds.
-            Iterator it = Z1.n_2.F(new Integer[]{3, 5, 8, 12, 20}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{3, 5, 8, 12, 20}).iterator();
             while (it.hasNext()) {
                 int duration = ((Number) it.next()).intValue();
                 // At most one chip is selected. If selectedDuration is not 3, 5, 8, 12 or 20, none
