@@ -1,13 +1,7 @@
-// R8-merged class; this part: kotlin.comparisons.ComparisonsKt.compareValues (h). Compose part: TextUnit sp (t, s), Modifier.clip (g), the GraphicEq icon cache (b) and an Icons getter (r).
+// R8-merged class; this part: Compose TextUnit sp (t, s), Modifier.clip (g), the GraphicEq icon cache (b) and an Icons getter (r).
 package a;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public class a_2 {
-    public static int h(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     public static g0.e_2 b;
 
     public static long t(int v) { return 0x100000000L | Float.floatToRawIntBits(v) & 0xFFFFFFFFL; }

@@ -1,12 +1,20 @@
-// The R8 hash outlines under readable names (A.k_2 joined).
+// The R8 hash outlines under readable names: each folds one field into a running hash.
 package hashing;
 
-public class HashHelper extends A.k_2 {
+public class HashHelper {
     public static int addInt(int value, int acc, int multiplier) {
-        return b(value, acc, multiplier);
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
     public static int addString(int acc, int multiplier, String value) {
-        return d(acc, multiplier, value);
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int addBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -3,9 +3,10 @@ package P0;
 import app.witness.RadarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to RadarViewModel's one-argument members: kind 5 selectRegion, 6 navigate. */
-public final class o_2 extends m2.h_2 implements Function1 {
+public final class o_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final RadarViewModel viewModel;
 

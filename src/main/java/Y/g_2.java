@@ -3,9 +3,10 @@ package Y;
 import app.witness.RadarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound reference to RadarViewModel.dismissError (kind 7). */
-public final class g_2 extends m2.h_2 implements Function0 {
+public final class g_2 extends FunctionReferenceImpl implements Function0 {
     public final RadarViewModel viewModel;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

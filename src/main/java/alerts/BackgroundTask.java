@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinutil.KotlinHelpers;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
@@ -62,7 +63,7 @@ public final class BackgroundTask implements Runnable {
                // Stops any playing track first, so only one clip plays at a time.
                AlertSoundPlayer.stopSound();
                // Clamped to 1 to 30 seconds; at 22050 Hz, 30 s is 661500 samples.
-               int duration = KotlinHelpers.coerceIn(profile.durationSeconds, 1, 30);
+               int duration = RangesKt.coerceIn(profile.durationSeconds, 1, 30);
                int sampleRate = 22050;
                int sampleCount = duration * sampleRate;
                short[] samples = new short[sampleCount];

@@ -17,10 +17,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import m.H_2;
 
 /**
- * The type of target depends on kind: a Set for kind 0, an I2.m_2 for kind 1, and an H_2
+ * The type of target depends on kind: a Set for kind 0, an PluginGeneratedSerialDescriptor for kind 1, and an H_2
  * otherwise.
  */
 public final class OverlayDrawer implements Function1 {
@@ -43,8 +44,8 @@ public final class OverlayDrawer implements Function1 {
                 return Boolean.valueOf(((Set) target).contains(it.region));
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                I2.m_2 model = (I2.m_2) target;
-                return model.e[intValue] + ": " + model.h(intValue).getSerialName();
+                PluginGeneratedSerialDescriptor model = (PluginGeneratedSerialDescriptor) target;
+                return model.getElementName(intValue) + ": " + model.getElementDescriptor(intValue).getSerialName();
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

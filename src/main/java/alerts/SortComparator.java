@@ -3,6 +3,7 @@ package alerts;
 import app.keyed.Keyed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders by epoch millis, kind 1 by natural order, and any other kind by Keyed key. Both
@@ -19,11 +20,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return a.a_2.h(((TimedEvent) obj).getEpochMillis(), ((TimedEvent) obj2).getEpochMillis());
+                return ComparisonsKt.compareValues(((TimedEvent) obj).getEpochMillis(), ((TimedEvent) obj2).getEpochMillis());
             case 1:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             default:
-                return a.a_2.h(((Keyed) obj).key, ((Keyed) obj2).key);
+                return ComparisonsKt.compareValues(((Keyed) obj).key, ((Keyed) obj2).key);
         }
     }
 }

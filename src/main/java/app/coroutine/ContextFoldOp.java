@@ -5,9 +5,9 @@ import contexts.ContextElement;
 import coroutines.ThreadLocalElement;
 
 import kotlin.jvm.functions.Function2;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextFoldOp extends FunctionBase implements Function2 {
+public final class ContextFoldOp extends Lambda implements Function2 {
    /**
     * All three shared instances take two arguments and differ only in mode.
     */

@@ -5,7 +5,7 @@ import contexts.Resumable;
 import continuations.StackFrame;
 import coroutines.CoroutineBase;
 import coroutines.CoroutineBuilders;
-import kotlinutil.KotlinHelpers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Adapter that hands a scoped coroutine's result back to the suspended caller held in downstream.
@@ -22,7 +22,7 @@ public class ResumeAdapter extends CoroutineBase implements StackFrame {
    public void afterCompletion(Object state) {
       // Completion resumes the caller through its interceptor and cancellably. afterResume below
       // calls it directly instead.
-      DispatchedResume.resumeCancellableWith(KotlinHelpers.intercepted(this.downstream), CoroutineBuilders.recoverResult(state));
+      DispatchedResume.resumeCancellableWith(IntrinsicsKt.intercepted(this.downstream), CoroutineBuilders.recoverResult(state));
    }
 
    @Override

@@ -1,12 +1,13 @@
 package app.model;
 
-import I2.p_2;
-
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded alert. Only region is required; every other field falls back to a default when its mask
@@ -24,10 +25,10 @@ public final class ActiveAlert {
     public final List coordinates;
 
     static {
-        KSerializer stringSerializer = p_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only slots 3 and 6 are read, by the serializer for districts and coordinates. The nulls
         // keep the array indexed like the elements.
-        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(I2.e_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE)};
     }
 
     // Bit n of seenMask is set when field n was present in the decoded input.
@@ -36,7 +37,7 @@ public final class ActiveAlert {
         // Missing region: if the call below returns, throw null still ends construction with a
         // NullPointerException, so no alert exists without a region.
         if (1 != (seenMask & 1)) {
-            I2.k_2.a(seenMask, ActiveAlertSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ActiveAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.region = region;

@@ -1,8 +1,8 @@
 package app.model;
 
-import I2.p_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads ActiveAlert from a structured decoder. Element indices 0 to 6 follow the order they are
@@ -22,16 +24,16 @@ public final class ActiveAlertSerializer implements GeneratedSerializer {
     static {
         ActiveAlertSerializer instance = new ActiveAlertSerializer();
         INSTANCE = instance;
-        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.ActiveAlert", instance, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.ActiveAlert", instance, 7);
         // region is the only element registered with false. ActiveAlert refuses to build without
         // its bit, so input lacking region fails.
-        serialDescriptor.l("region", false);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("kind", true);
-        serialDescriptor.l("districts", true);
-        serialDescriptor.l("lastEvent", true);
-        serialDescriptor.l("updatedAt", true);
-        serialDescriptor.l("coordinates", true);
+        serialDescriptor.addElement("region", false);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("kind", true);
+        serialDescriptor.addElement("districts", true);
+        serialDescriptor.addElement("lastEvent", true);
+        serialDescriptor.addElement("updatedAt", true);
+        serialDescriptor.addElement("coordinates", true);
         descriptor = serialDescriptor;
     }
 
@@ -78,7 +80,7 @@ public final class ActiveAlertSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, p_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -96,9 +98,9 @@ public final class ActiveAlertSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = ActiveAlert.childSerializers;
-        KSerializer stringSerializer = p_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match the element indices above, since position n describes element n.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, childSerializers[3], o2.a_2.D(RadarEventSerializer.INSTANCE), o2.a_2.D(stringSerializer), o2.a_2.D(childSerializers[6])};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, childSerializers[3], BuiltinSerializersKt.getNullable(RadarEventSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[6])};
     }
 
     @Override

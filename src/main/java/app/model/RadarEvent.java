@@ -1,12 +1,12 @@
 package app.model;
 
-import I2.p_2;
-
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded radar event. No field is required: each one whose mask bit is clear gets a fixed
@@ -35,10 +35,10 @@ public final class RadarEvent {
 
     static {
         Companion = new RadarEventCompanion();
-        KSerializer stringSerializer = p_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 7, 8, 11 and 15 are read, for regions, districts, preserveRegions and coordinates.
         // Other slots are null to keep indices aligned with the elements.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(I2.e_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE)};
     }
 
     // Bit n of seenMask is set when field n was present in the decoded input.

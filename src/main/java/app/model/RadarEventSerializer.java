@@ -1,15 +1,20 @@
 package app.model;
 
-import I2.p_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads RadarEvent from a structured decoder. Element n, in the order registered below, sets bit n
@@ -22,25 +27,25 @@ public final class RadarEventSerializer implements GeneratedSerializer {
     static {
         RadarEventSerializer instance = new RadarEventSerializer();
         INSTANCE = instance;
-        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.RadarEvent", instance, 16);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.RadarEvent", instance, 16);
         // All 16 elements are registered with true. RadarEvent accepts a mask of 0 and supplies a
         // default for each field.
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("date", true);
-        serialDescriptor.l("text", true);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("kind", true);
-        serialDescriptor.l("clearKind", true);
-        serialDescriptor.l("scope", true);
-        serialDescriptor.l("regions", true);
-        serialDescriptor.l("districts", true);
-        serialDescriptor.l("clearAll", true);
-        serialDescriptor.l("repeatAll", true);
-        serialDescriptor.l("preserveRegions", true);
-        serialDescriptor.l("note", true);
-        serialDescriptor.l("source", true);
-        serialDescriptor.l("sourceMessageId", true);
-        serialDescriptor.l("coordinates", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("date", true);
+        serialDescriptor.addElement("text", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("kind", true);
+        serialDescriptor.addElement("clearKind", true);
+        serialDescriptor.addElement("scope", true);
+        serialDescriptor.addElement("regions", true);
+        serialDescriptor.addElement("districts", true);
+        serialDescriptor.addElement("clearAll", true);
+        serialDescriptor.addElement("repeatAll", true);
+        serialDescriptor.addElement("preserveRegions", true);
+        serialDescriptor.addElement("note", true);
+        serialDescriptor.addElement("source", true);
+        serialDescriptor.addElement("sourceMessageId", true);
+        serialDescriptor.addElement("coordinates", true);
         descriptor = serialDescriptor;
     }
 
@@ -100,7 +105,7 @@ public final class RadarEventSerializer implements GeneratedSerializer {
                 case 5:
                     // clearKind, sourceMessageId and coordinates are the only fields read as
                     // nullable, and the only ones whose defaults are null.
-                    clearKind = (String) input.decodeNullableSerializableElement(descriptor, 5, p_2.a, clearKind);
+                    clearKind = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, clearKind);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -136,7 +141,7 @@ public final class RadarEventSerializer implements GeneratedSerializer {
                     seenMask |= 8192;
                     break;
                 case 14:
-                    sourceMessageId = (Long) input.decodeNullableSerializableElement(descriptor, 14, I2.i_2.a, sourceMessageId);
+                    sourceMessageId = (Long) input.decodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, sourceMessageId);
                     seenMask |= 16384;
                     break;
                 case 15:
@@ -154,16 +159,16 @@ public final class RadarEventSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = RadarEvent.childSerializers;
-        KSerializer stringSerializer = p_2.a;
-        KSerializer nullableString = o2.a_2.D(stringSerializer);
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer regionsSerializer = childSerializers[7];
         KSerializer districtsSerializer = childSerializers[8];
         KSerializer preserveRegionsSerializer = childSerializers[11];
-        KSerializer nullableLong = o2.a_2.D(I2.i_2.a);
-        KSerializer nullableCoordinates = o2.a_2.D(childSerializers[15]);
-        // Position n must describe element n. id and the coordinates list elements share I2.e_2.a,
-        // and clearAll and repeatAll share I2.c_2.a.
-        return new KSerializer[]{I2.e_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, stringSerializer, regionsSerializer, districtsSerializer, I2.c_2.a, I2.c_2.a, preserveRegionsSerializer, stringSerializer, stringSerializer, nullableLong, nullableCoordinates};
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer nullableCoordinates = BuiltinSerializersKt.getNullable(childSerializers[15]);
+        // Position n must describe element n. id and the coordinates list elements share DoubleSerializer.INSTANCE,
+        // and clearAll and repeatAll share BooleanSerializer.INSTANCE.
+        return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, stringSerializer, regionsSerializer, districtsSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, preserveRegionsSerializer, stringSerializer, stringSerializer, nullableLong, nullableCoordinates};
     }
 
     @Override

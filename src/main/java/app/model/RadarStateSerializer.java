@@ -1,8 +1,8 @@
 package app.model;
 
-import I2.p_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads RadarState from a structured decoder. Element n, in the order registered below, sets bit n
@@ -22,16 +25,16 @@ public final class RadarStateSerializer implements GeneratedSerializer<RadarStat
     static {
         RadarStateSerializer instance = new RadarStateSerializer();
         INSTANCE = instance;
-        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.RadarState", instance, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.RadarState", instance, 7);
         // All seven elements are registered with true. RadarState accepts a mask of 0 and fills
         // every field with its default.
-        serialDescriptor.l("active", true);
-        serialDescriptor.l("markers", true);
-        serialDescriptor.l("history", true);
-        serialDescriptor.l("regionStates", true);
-        serialDescriptor.l("updatedAt", true);
-        serialDescriptor.l("error", true);
-        serialDescriptor.l("onlineCount", true);
+        serialDescriptor.addElement("active", true);
+        serialDescriptor.addElement("markers", true);
+        serialDescriptor.addElement("history", true);
+        serialDescriptor.addElement("regionStates", true);
+        serialDescriptor.addElement("updatedAt", true);
+        serialDescriptor.addElement("error", true);
+        serialDescriptor.addElement("onlineCount", true);
         descriptor = serialDescriptor;
     }
 
@@ -74,11 +77,11 @@ public final class RadarStateSerializer implements GeneratedSerializer<RadarStat
                     seenMask |= 8;
                     break;
                 case 4:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, p_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, updatedAt);
                     seenMask |= 16;
                     break;
                 case 5:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 5, p_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -98,7 +101,7 @@ public final class RadarStateSerializer implements GeneratedSerializer<RadarStat
         KSerializer[] childSerializers = RadarState.childSerializers;
         // Position n must describe element n. Slots 4 and 5 use the same wrapped form for
         // updatedAt and error.
-        return new KSerializer[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], o2.a_2.D(p_2.a), o2.a_2.D(p_2.a), I2.h_2.a};
+        return new KSerializer[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds six string fields, of which only region is required. equals and hashCode cover all six.
@@ -21,7 +23,7 @@ public final class RegionState {
     public RegionState(int mask, String region, String status, String kind, String lastEventAt, String lastClearAt, String updatedAt) {
         // "region" is required
         if (1 != (mask & 1)) {
-            I2.k_2.a(mask, RegionStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, RegionStateSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built without region.
             throw null;
@@ -71,7 +73,7 @@ public final class RegionState {
     @Override
     public final int hashCode() {
         // region.hashCode() is called directly, so region must be non-null here.
-        int result = A.k_2.d(this.region.hashCode() * 31, 31, this.status);
+        int result = HashHelper.addString(this.region.hashCode() * 31, 31, this.status);
         String kindValue = this.kind;
         // Each nullable field adds 0 to the hash when it is null.
         int hashCode = (result + (kindValue == null ? 0 : kindValue.hashCode())) * 31;

@@ -1,13 +1,15 @@
 package app.model;
 
-import I2.p_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RegionStateSerializer implements GeneratedSerializer {
     public static final RegionStateSerializer INSTANCE = new RegionStateSerializer();
@@ -17,15 +19,15 @@ public final class RegionStateSerializer implements GeneratedSerializer {
         // The element order here fixes the indices 0–5 in the decode switch, the mask bits checked
         // in RegionState and the order of the array returned by b(). Reordering one means
         // reordering all of them.
-        I2.m_2 pluginGeneratedSerialDescriptor = new I2.m_2("ru.bplaradar.app.model.RegionState", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.RegionState", INSTANCE, 6);
         // Only "region" is registered with false. The other five get true, and these are the
         // elements whose absent bits RegionState replaces with defaults.
-        pluginGeneratedSerialDescriptor.l("region", false);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("kind", true);
-        pluginGeneratedSerialDescriptor.l("lastEventAt", true);
-        pluginGeneratedSerialDescriptor.l("lastClearAt", true);
-        pluginGeneratedSerialDescriptor.l("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("region", false);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("kind", true);
+        pluginGeneratedSerialDescriptor.addElement("lastEventAt", true);
+        pluginGeneratedSerialDescriptor.addElement("lastClearAt", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -58,19 +60,19 @@ public final class RegionStateSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, p_2.a, kind);
+                    kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kind);
                     mask |= 4;
                     continue;
                 case 3:
-                    lastEventAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, p_2.a, lastEventAt);
+                    lastEventAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastEventAt);
                     mask |= 8;
                     continue;
                 case 4:
-                    lastClearAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, p_2.a, lastClearAt);
+                    lastClearAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastClearAt);
                     mask |= 16;
                     continue;
                 case 5:
-                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, p_2.a, updatedAt);
+                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, updatedAt);
                     mask |= 32;
                     continue;
                 // Any index other than -1 and 0–5 throws here.
@@ -86,10 +88,10 @@ public final class RegionStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = p_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 2–5 are nullable, and only those indices are decoded as nullable with their
         // previous value.
-        return new KSerializer[]{stringSerializer, stringSerializer, o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer), o2.a_2.D(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

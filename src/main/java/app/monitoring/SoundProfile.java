@@ -1,5 +1,6 @@
 package app.monitoring;
 
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class SoundProfile {
         String uri = this.uri;
         // A null uri contributes 0 to the hash.
         int i = (uri == null ? 0 : uri.hashCode()) * 31;
-        int b = A.k_2.b(durationSeconds, i, 31);
+        int b = HashHelper.addInt(durationSeconds, i, 31);
         return Boolean.hashCode(enabled) + b;
     }
 

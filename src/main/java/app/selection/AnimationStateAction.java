@@ -2,8 +2,9 @@ package app.selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationStateAction extends m2.k_2 implements Function0 {
+public final class AnimationStateAction extends Lambda implements Function0 {
     public final int kind;
     public final m.n_2 state;
 

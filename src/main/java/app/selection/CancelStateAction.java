@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 3 place every entry at (0, 0), using S_2.d, f, f and g respectively. The list
  * reference is kept rather than copied, so later changes by its owner are seen.
  */
-public final class CancelStateAction extends m2.k_2 implements Function1 {
+public final class CancelStateAction extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList placeables;
 

@@ -2,8 +2,9 @@ package app.selection;
 
 import B.l0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObserveStateAction extends m2.k_2 implements Function0 {
+public final class ObserveStateAction extends Lambda implements Function0 {
     /**
      * NULL_ACTION returns null, and RESULT_ACTION returns l0_2.b. NULL_ACTION is the one used by
      * CollectStateAction.PROVIDED.

@@ -2,8 +2,9 @@ package app.selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetConversion extends m2.k_2 implements Function1 {
+public final class OffsetConversion extends Lambda implements Function1 {
     /**
      * These three shared instances fix kinds 0, 1 and 2. All of them pass 1 to the superclass.
      */

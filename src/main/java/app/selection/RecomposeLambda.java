@@ -2,8 +2,9 @@ package app.selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends m2.k_2 implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
     public final T.o_2 modifier;

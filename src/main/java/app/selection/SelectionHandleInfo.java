@@ -1,5 +1,6 @@
 package app.selection;
 
+import hashing.HashHelper;
 import x.D_2;
 
 /**
@@ -34,7 +35,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + A.k_2.c(this.handle.hashCode() * 31, 31, this.position)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + HashHelper.addLong(this.handle.hashCode() * 31, 31, this.position)) * 31);
     }
 
     @Override

@@ -2,8 +2,9 @@ package app.selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionObserver extends m2.k_2 implements Function1 {
+public final class SelectionObserver extends Lambda implements Function1 {
     public final int kind;
     public final x.Z_2 observer;
 

@@ -2,8 +2,9 @@ package app.selection;
 
 import H.T0;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateReadAction extends m2.k_2 implements Function0 {
+public final class StateReadAction extends Lambda implements Function0 {
     public final int kind;
     public final T0 state;
 

@@ -435,7 +435,7 @@ public abstract class AlertComposablesKt {
             // onClear gives 2048 >> 9 = 4; an unchanged one gives 1024 >> 9 = 2.
             j2.h(onClear, r.S_2.a(rowScope, companion), false, null, null, null, null, null, null, ComposableSlots.clearAllButtonSlot, composer, dirty >> 9 & 14 | 0x30000000);
             composer.p(true);
-            T2_2.b(A.k_2.i(state.subscriptions.size(), regions.size(), "Выбрано: ", " из "), null, a0.N_2.d(4286747531L), a.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            T2_2.b("Выбрано: " + state.subscriptions.size() + " из " + regions.size(), null, a0.N_2.d(4286747531L), a.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
             String queryText = (String) query.getValue();
             composer.Q(-518533044);

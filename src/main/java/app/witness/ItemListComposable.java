@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item factory for a preset list. It draws one row per index, with title, description, a leading
  * icon and a play button.
  */
-public final class ItemListComposable extends m2.k_2 implements Function4 {
+public final class ItemListComposable extends Lambda implements Function4 {
 
     public final List<AlertSoundPreset> presets;
 

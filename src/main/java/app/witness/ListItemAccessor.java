@@ -3,13 +3,13 @@ package app.witness;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import m2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do the same thing. They read the item at the given index and return null, so an
  * out-of-range index throws from get.
  */
-public final class ListItemAccessor extends k_2 implements Function1 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the preset list: renders one list row for the entry at the given index.
  */
-public final class PresetItemContent extends m2.k_2 implements Function4 {
+public final class PresetItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final UiState uiState;
     public final Function1 onSelect;

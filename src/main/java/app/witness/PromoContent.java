@@ -238,8 +238,8 @@ public final class PromoContent implements Function2 {
                     } else {
                         // The text is built from the subscription count and two fixed phrases. An
                         // empty subscription list still shows the sentence, with a count of zero.
-                        T2_2.b(A.k_2.k(this.state.subscriptions.size(), "Всплывающие уведомления для ",
-                                " выбранных регионов"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        T2_2.b("Всплывающие уведомления для " + this.state.subscriptions.size()
+                                + " выбранных регионов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.model.RadarEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.KindKeyLambda;
 import s.c_2;
 import H.e0_2;
@@ -11,14 +12,13 @@ import H.l_2;
 import H.p_2;
 import E.j2;
 import P.f_2;
-import m2.k_2;
 
 import java.util.List;
 
 /**
  * Builds the row for one event: the arguments are scope, index, composer and change bits.
  */
-public final class RegionListContent extends k_2 implements Function4 {
+public final class RegionListContent extends Lambda implements Function4 {
     public final List items;
     public final e0_2 actions;
 

@@ -2,13 +2,14 @@ package app.witness;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SoundSettingFunction extends m2.a_2 implements Function2 {
+public final class SoundSettingFunction extends AdaptedFunctionReference implements Function2 {
     public final int kind;
 
     public SoundSettingFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 2);
         this.kind = kind;
     }
 
@@ -21,7 +22,7 @@ public final class SoundSettingFunction extends m2.a_2 implements Function2 {
                 String soundKey = (String) p1;
                 String sound = (String) p2;
                 Intrinsics.checkNotNullParameter(soundKey, "p0");
-                RadarViewModel alertViewModel = (RadarViewModel) this.d;
+                RadarViewModel alertViewModel = (RadarViewModel) this.receiver;
                 alertViewModel.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new SetSoundCoroutine(alertViewModel, soundKey, sound, null), 3);
                 return Unit.INSTANCE;
@@ -30,7 +31,7 @@ public final class SoundSettingFunction extends m2.a_2 implements Function2 {
                 // Any Number is accepted and truncated by intValue(), so 2.9 becomes 2.
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(durationKey, "p0");
-                RadarViewModel alertViewModel2 = (RadarViewModel) this.d;
+                RadarViewModel alertViewModel2 = (RadarViewModel) this.receiver;
                 alertViewModel2.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null), 3);
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class SoundSettingFunction extends m2.a_2 implements Function2 {
                 // A null p2 throws NullPointerException at booleanValue().
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(enabledKey, "p0");
-                RadarViewModel alertViewModel3 = (RadarViewModel) this.d;
+                RadarViewModel alertViewModel3 = (RadarViewModel) this.receiver;
                 alertViewModel3.getClass();
                 v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null), 3);
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class SubscriptionScreenContent implements Function3 {
                             select = new P0.o_2(1, alertViewModel, RadarViewModel.class, "selectRegion", "selectRegion(Ljava/lang/String;)V", 0, 5);
                             composeScope.Z(select);
                         }
-                        m2.h_2 selectReference = (m2.h_2) select;
+                        FunctionReferenceImpl selectReference = (FunctionReferenceImpl) select;
                         composeScope.p(false);
                         Function1 onSelect = (Function1) selectReference;
                         composeScope.Q(121734386);
@@ -134,7 +135,7 @@ public final class SubscriptionScreenContent implements Function3 {
                             dismissError = new Y.g_2(0, alertViewModel, RadarViewModel.class, "dismissError", "dismissError()V", 0, 7);
                             composeScope.Z(dismissError);
                         }
-                        m2.h_2 dismissErrorReference = (m2.h_2) dismissError;
+                        FunctionReferenceImpl dismissErrorReference = (FunctionReferenceImpl) dismissError;
                         composeScope.p(false);
                         AlertComposablesKt.ExpandableAlertItem(mainState, onSelect, onToggle, onRetry, (Function0) dismissErrorReference, composeScope, 0);
                         composeScope.p(false);
@@ -289,7 +290,7 @@ public final class SubscriptionScreenContent implements Function3 {
                         navigate = new P0.o_2(1, alertViewModel, RadarViewModel.class, "navigate", "navigate(I)V", 0, 6);
                         composeScope.Z(navigate);
                     }
-                    m2.h_2 navigateReference = (m2.h_2) navigate;
+                    FunctionReferenceImpl navigateReference = (FunctionReferenceImpl) navigate;
                     composeScope.p(false);
                     Function1 onNavigate = (Function1) navigateReference;
                     T.g_2 navigationAlignment = T.b_2.k;

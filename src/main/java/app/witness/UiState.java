@@ -4,7 +4,7 @@ import app.model.ConnectionState;
 import app.model.RadarState;
 import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
-import A.k_2;
+import hashing.HashHelper;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,10 +110,10 @@ public final class UiState {
         // Every field compared in equals feeds the hash, so equal states hash alike; a null
         // selectedRegion contributes 0.
         int hashCode = (this.connection.hashCode() + (this.radar.hashCode() * 31)) * 31;
-        int withMonitoring = k_2.e((this.subscriptions.hashCode() + hashCode) * 31, 31, this.monitoring);
+        int withMonitoring = HashHelper.addBoolean((this.subscriptions.hashCode() + hashCode) * 31, 31, this.monitoring);
         String str = this.selectedRegion;
         int withRegion = (withMonitoring + (str == null ? 0 : str.hashCode())) * 31;
-        int withDisclaimer = k_2.e(k_2.b(this.screen, withRegion, 31), 31, this.disclaimerAccepted);
+        int withDisclaimer = HashHelper.addBoolean(HashHelper.addInt(this.screen, withRegion, 31), 31, this.disclaimerAccepted);
         return this.soundSettings.hashCode() + withDisclaimer;
     }
 
