@@ -15,6 +15,10 @@ public final class i_2 {
         map.put(key, viewModel);
     }
 
+    public java.util.Collection<Y_2> values() {
+        return map.values();
+    }
+
     public void clear() {
         for (Y_2 viewModel : map.values()) {
             viewModel.clear();

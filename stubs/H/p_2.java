@@ -39,6 +39,14 @@ public class p_2 {
 
     public void finish() { sweep(top); }
 
+    /** Every remembered value, so that the screen can find the coroutine scopes the composition holds. */
+    public void remembered(java.util.List<Object> out) { remembered(top, out); }
+
+    private static void remembered(Group g, java.util.List<Object> out) {
+        out.addAll(g.slots);
+        for (Group k : g.kids.values()) remembered(k, out);
+    }
+
     private void sweep(Group g) {
         g.kids.values().removeIf(k -> {
             if (k.pass == pass) { sweep(k); return false; }

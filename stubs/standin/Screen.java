@@ -25,17 +25,18 @@ public final class Screen {
     private static final Map<Activity, Screen> screens = new WeakHashMap<>();
     private static volatile Thread composing;
     private static final List<kotlinx.coroutines.Job> launched = new ArrayList<>();
-    private static volatile Thread acting;
     private static final kotlin.coroutines.Continuation<Object> DONE = new kotlin.coroutines.Continuation<Object>() {
         public CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object result) {}
     };
     private final compose.ComposeScope composer = new compose.ComposeScope();
+    private final Activity owner;
     private final Object content;
     private UiNode root;
     private volatile boolean dirty = true, posted;
 
     private Screen(Activity owner, Object content) {
+        this.owner = owner;
         this.content = content;
         FrameLayout view = new FrameLayout(owner);
         owner.setContentView(view);
@@ -103,20 +104,33 @@ public final class Screen {
         }
     }
 
-    /** launch hands its job here: the jobs a click, typing or toggle starts are waited for by settle. */
-    public static kotlinx.coroutines.Job launched(kotlinx.coroutines.Job job) {
-        if (acting == Thread.currentThread()) synchronized (launched) { launched.add(job); }
-        return job;
+    /** The running jobs of the scopes the composition remembers and of the view models. */
+    private List<kotlinx.coroutines.Job> running() {
+        List<Object> holders = new ArrayList<>();
+        composer.remembered(holders);
+        if (owner instanceof b.l_2) {
+            for (androidx.lifecycle.Y_2 viewModel : ((b.l_2) owner).e().values()) holders.add(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        }
+        List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
+        for (Object holder : holders) {
+            if (!(holder instanceof kotlinx.coroutines.CoroutineScope)) continue;
+            kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) holder).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            if (parent != null) parent.getChildren().iterator().forEachRemaining(jobs::add);
+        }
+        return jobs;
     }
 
+    /** The jobs a click, typing or toggle launches are waited for by settle. */
     private void act(Object callback, Object arg) {
-        acting = Thread.currentThread();
+        List<kotlinx.coroutines.Job> before = running();
         try {
             if (callback instanceof Function0) ((Function0<Object>) callback).invoke();
             else if (callback instanceof Function2) ((Function2<Object, Object, Object>) callback).invoke(arg, DONE);
             else ((Function1<Object, Object>) callback).invoke(arg);
         } finally {
-            acting = null;
+            List<kotlinx.coroutines.Job> started = running();
+            started.removeAll(before);
+            synchronized (launched) { launched.addAll(started); }
         }
         settle();
     }

@@ -2,12 +2,13 @@ package alerts;
 
 import app.model.RadarState;
 
-import coroutines.CoroutineBuilders;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ru.bplaradar.app.BplaRadarApplication;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
 
@@ -28,7 +29,7 @@ public final class AlertMonitoringCollector implements Function2 {
       Intrinsics.checkNotNullParameter(previous, "<unused var>");
       Intrinsics.checkNotNullParameter(next, "next");
       AlertMonitoringService current = service;
-      CoroutineBuilders.launch(current.serviceScope, null, null, new AlertSubscriptionSync(current, app, next).block, 3);
+      BuildersKt.launch(current.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSubscriptionSync(current, app, next).block);
       return Unit.INSTANCE;
    }
 }

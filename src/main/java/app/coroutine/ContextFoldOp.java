@@ -1,11 +1,10 @@
 package app.coroutine;
 
-import contexts.ContextElement;
-
-import coroutines.ThreadLocalElement;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class ContextFoldOp extends Lambda implements Function2 {
    /**
@@ -27,9 +26,9 @@ public final class ContextFoldOp extends Lambda implements Function2 {
          // Counts thread-local elements. A non-Integer accumulator counts as 1, so the first match
          // gives 2. An accumulator of 0 yields the element itself.
          case 0:
-            ContextElement counted = (ContextElement)element;
+            CoroutineContext.Element counted = (CoroutineContext.Element)element;
             Object result = acc;
-            if (counted instanceof ThreadLocalElement) {
+            if (counted instanceof ThreadContextElement) {
                Integer count = acc instanceof Integer ? (Integer)acc : null;
                boolean isZero = false;
                int countValue;
@@ -51,17 +50,17 @@ public final class ContextFoldOp extends Lambda implements Function2 {
             return result;
          // Keeps the first thread-local element seen; later ones never replace it.
          case 1:
-            ThreadLocalElement found = (ThreadLocalElement)acc;
-            ContextElement candidate = (ContextElement)element;
+            ThreadContextElement found = (ThreadContextElement)acc;
+            CoroutineContext.Element candidate = (CoroutineContext.Element)element;
             if (found == null) {
-               found = candidate instanceof ThreadLocalElement ? (ThreadLocalElement)candidate : null;
+               found = candidate instanceof ThreadContextElement ? (ThreadContextElement)candidate : null;
             }
 
             return found;
          // Returns the state unchanged for every element.
          default:
             ThreadContextState state = (ThreadContextState)acc;
-            ContextElement passed = (ContextElement)element;
+            CoroutineContext.Element passed = (CoroutineContext.Element)element;
             return state;
       }
    }

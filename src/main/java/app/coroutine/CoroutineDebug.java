@@ -1,10 +1,9 @@
 package app.coroutine;
 
-import continuations.BaseContinuation;
-
 import debug.CoroutineBoundary;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import results.Results;
 
 public abstract class CoroutineDebug {
@@ -23,7 +22,7 @@ public abstract class CoroutineDebug {
       new StackTraceElement("_COROUTINE.".concat(boundaryName), "_", element.getFileName(), element.getLineNumber());
       Object baseContinuationName;
       try {
-         baseContinuationName = BaseContinuation.class.getCanonicalName();
+         baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
       } catch (Throwable e) {
          baseContinuationName = ResultKt.createFailure(e);
       }

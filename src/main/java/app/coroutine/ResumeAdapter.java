@@ -1,20 +1,21 @@
 package app.coroutine;
 
-import contexts.ExecutionContext;
-import contexts.Resumable;
-import continuations.StackFrame;
-import coroutines.CoroutineBase;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Adapter that hands a scoped coroutine's result back to the suspended caller held in downstream.
  */
-public class ResumeAdapter extends CoroutineBase implements StackFrame {
-   public final Resumable downstream;
+public class ResumeAdapter extends AbstractCoroutine implements CoroutineStackFrame {
+   public final Continuation downstream;
 
-   public ResumeAdapter(Resumable downstream, ExecutionContext context) {
-      super(context, true);
+   public ResumeAdapter(Continuation downstream, CoroutineContext context) {
+      super(context, true, true);
       this.downstream = downstream;
    }
 
@@ -22,12 +23,12 @@ public class ResumeAdapter extends CoroutineBase implements StackFrame {
    public void afterCompletion(Object state) {
       // Completion resumes the caller through its interceptor and cancellably. afterResume below
       // calls it directly instead.
-      DispatchedResume.resumeCancellableWith(IntrinsicsKt.intercepted(this.downstream), CoroutineBuilders.recoverResult(state));
+      DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.downstream), CompletionStateKt.recoverResult(state, this.downstream));
    }
 
    @Override
    public void afterResume(Object state) {
-      this.downstream.resumeWith(CoroutineBuilders.recoverResult(state));
+      this.downstream.resumeWith(CompletionStateKt.recoverResult(state, this.downstream));
    }
 
    @Override
@@ -36,10 +37,15 @@ public class ResumeAdapter extends CoroutineBase implements StackFrame {
    }
 
    @Override
-   public final StackFrame getCallerFrame() {
-      Resumable frame = this.downstream;
+   public final CoroutineStackFrame getCallerFrame() {
+      Continuation frame = this.downstream;
       // Only a downstream that is itself a frame extends the frame chain. Otherwise the chain ends
       // here.
-      return frame instanceof StackFrame ? (StackFrame)frame : null;
+      return frame instanceof CoroutineStackFrame ? (CoroutineStackFrame)frame : null;
+   }
+
+   @Override
+   public final StackTraceElement getStackTraceElement() {
+      return null;
    }
 }

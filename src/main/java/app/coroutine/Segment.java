@@ -1,12 +1,13 @@
 package app.coroutine;
 
-import contexts.ExecutionContext;
-
-import coroutines.Unfinished;
-
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class Segment extends LinkedNode implements Unfinished {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+
+public abstract class Segment extends ConcurrentLinkedListNode<Segment> implements NotCompleted {
    // Upper 16 bits count pointers, the lower bits count cleaned slots.
    private volatile int cleanedAndPointers;
    public final long id;
@@ -20,7 +21,7 @@ public abstract class Segment extends LinkedNode implements Unfinished {
       this.cleanedAndPointers = pointers << 16;
    }
 
-   public abstract void cleanSlot(int slotIndex, ExecutionContext context);
+   public abstract void cleanSlot(int slotIndex, CoroutineContext context);
 
    @Override
    public final boolean isRemoved() {

@@ -3,10 +3,12 @@ package app.witness;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import builders.Launcher;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.ValueState;
 
 import java.util.Collection;
@@ -61,7 +63,7 @@ public final class GrantsResultHandler implements Function1 {
             this.uploadState.setValue(UploadState.UPLOADING);
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            Launcher.launch(scope, null, null, new LocationUploadJob(context, this.messageState, this.uploadState, scope, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUploadJob(context, this.messageState, this.uploadState, scope, null));
         }
 
         return Unit.INSTANCE;

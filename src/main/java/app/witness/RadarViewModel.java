@@ -4,10 +4,12 @@ import android.app.Application;
 import app.model.RadarState;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import transform.ZipTransform;
 import ru.bplaradar.app.BplaRadarApplication;
-import jobs.Jobs;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -66,7 +68,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
 
         // Both the owner-watch job and connect are bound to viewModelScope, so they end when
         // the view model is cleared.
-        Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, new OwnerWatchJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerWatchJob(this, null));
         ((BplaRadarApplication) application).connection().connect(ViewModelKt.getViewModelScope(this), null);
     }
 
@@ -74,7 +76,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
         Intrinsics.checkNotNullParameter(region, "region");
         // The selection runs inside a launched job, so the selection may not be applied yet when
         // this method returns.
-        Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, new RegionSelectJob(this, region, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegionSelectJob(this, region, null));
     }
 
     public final Job acceptDisclaimer() {
@@ -124,6 +126,6 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     private Job launch(ViewModelCoroutine block) {
-        return Jobs.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,9 +1,12 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SoundSettingFunction extends AdaptedFunctionReference implements Function2 {
     public final int kind;
@@ -24,7 +27,7 @@ public final class SoundSettingFunction extends AdaptedFunctionReference impleme
                 Intrinsics.checkNotNullParameter(soundKey, "p0");
                 RadarViewModel alertViewModel = (RadarViewModel) this.receiver;
                 alertViewModel.getClass();
-                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new SetSoundCoroutine(alertViewModel, soundKey, sound, null), 3);
+                BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundCoroutine(alertViewModel, soundKey, sound, null));
                 return Unit.INSTANCE;
             case 1:
                 String durationKey = (String) p1;
@@ -33,7 +36,7 @@ public final class SoundSettingFunction extends AdaptedFunctionReference impleme
                 Intrinsics.checkNotNullParameter(durationKey, "p0");
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.receiver;
                 alertViewModel2.getClass();
-                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null));
                 return Unit.INSTANCE;
             default:
                 String enabledKey = (String) p1;
@@ -42,7 +45,7 @@ public final class SoundSettingFunction extends AdaptedFunctionReference impleme
                 Intrinsics.checkNotNullParameter(enabledKey, "p0");
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.receiver;
                 alertViewModel3.getClass();
-                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null));
                 return Unit.INSTANCE;
         }
     }

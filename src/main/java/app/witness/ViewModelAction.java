@@ -1,8 +1,11 @@
 package app.witness;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelAction extends AdaptedFunctionReference implements Function0 {
     public final int kind;
@@ -13,7 +16,7 @@ public final class ViewModelAction extends AdaptedFunctionReference implements F
     }
 
     /**
-     * Each call hands a new coroutine object to v2.A_2.u and returns Unit.INSTANCE. Kind 0 starts
+     * Each call launches a new coroutine in the view model scope and returns Unit.INSTANCE. Kind 0 starts
      * ViewModelCoroutine, 1 the retry, and any other value clearSubscriptions.
      */
     @Override
@@ -22,17 +25,17 @@ public final class ViewModelAction extends AdaptedFunctionReference implements F
             case 0:
                 RadarViewModel alertViewModel = (RadarViewModel) this.receiver;
                 alertViewModel.getClass();
-                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel), null, null, new ViewModelCoroutine(alertViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(alertViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.receiver;
                 alertViewModel2.getClass();
-                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel2), null, null, new RetryCoroutine(alertViewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(alertViewModel2, null));
                 return Unit.INSTANCE;
             default:
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.receiver;
                 alertViewModel3.getClass();
-                v2.A_2.u(androidx.lifecycle.S_2.g(alertViewModel3), null, null, new ClearSubscriptionsCoroutine(alertViewModel3, null), 3);
+                BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSubscriptionsCoroutine(alertViewModel3, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines.NotCompleted.
-package coroutines;
-
-import kotlinx.coroutines.NotCompleted;
-
-public interface Unfinished extends NotCompleted {
-}
