@@ -1,7 +1,6 @@
 package C1;
 
 import app.witness.RadarViewModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 3: the region card's swipe action, which clears the selected region. */
@@ -17,6 +16,6 @@ public final class q_2 implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.selectedRegion.setValue(null);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package P0;
 
 import app.witness.RadarViewModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -23,6 +22,6 @@ public final class o_2 extends FunctionReferenceImpl implements Function1 {
         } else {
             viewModel.navigate(((Number) p1).intValue());
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package Y;
 
 import app.witness.RadarViewModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -17,6 +16,6 @@ public final class g_2 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.dismissError();
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.model.ActiveAlert;
 
 import hashing.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * An active alert with its key and time. Instances are equal only when alert, key and time all
@@ -17,7 +17,7 @@ public final class AlertEvent implements TimedEvent {
 
    public AlertEvent(ActiveAlert value, String key, long epochMillis) {
       // Only the key is null-checked, so value may be null.
-      Intrinsics.checkNotNullParameter(key, "key");
+      Checks.checkNotNullParameter("key", key);
       
       this.value = value;
       this.key = key;
@@ -38,9 +38,9 @@ public final class AlertEvent implements TimedEvent {
          return false;
       } else {
          AlertEvent event = (AlertEvent)other;
-         if (!Intrinsics.areEqual(value, event.value)) {
+         if (!Checks.areEqual(value, event.value)) {
             return false;
-         } else if (!Intrinsics.areEqual(key, event.key)) {
+         } else if (!Checks.areEqual(key, event.key)) {
             return false;
          } else {
             return epochMillis == event.epochMillis;

@@ -2,15 +2,18 @@ package alerts;
 
 import app.model.RadarState;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import results.UnitValue;
+
 import ru.bplaradar.app.BplaRadarApplication;
 import ru.bplaradar.app.monitoring.AlertMonitoringService;
+
+import runtime.Checks;
 
 public final class AlertMonitoringCollector implements Function2 {
    public final AlertMonitoringService service;
@@ -26,10 +29,10 @@ public final class AlertMonitoringCollector implements Function2 {
       RadarState previous = (RadarState)previousState;
       RadarState next = (RadarState)nextState;
       int mode = AlertMonitoringService.defaultMode;
-      Intrinsics.checkNotNullParameter(previous, "<unused var>");
-      Intrinsics.checkNotNullParameter(next, "next");
+      Checks.checkNotNullParameter("<unused var>", previous);
+      Checks.checkNotNullParameter("next", next);
       AlertMonitoringService current = service;
       BuildersKt.launch(current.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSubscriptionSync(current, app, next).block);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

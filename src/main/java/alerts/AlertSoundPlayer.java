@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import runtime.Checks;
+
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertSoundPlayer {
    /**
@@ -20,8 +21,8 @@ public abstract class AlertSoundPlayer {
    public static volatile AudioTrack currentTrack;
 
    public static void playAlert(Context context, String severity, SoundProfile soundProfile) {
-      Intrinsics.checkNotNullParameter(context, "context");
-      Intrinsics.checkNotNullParameter(soundProfile, "profile");
+      Checks.checkNotNullParameter("context", context);
+      Checks.checkNotNullParameter("profile", soundProfile);
       if (soundProfile.enabled) {
          List presets = AlertSoundPresets.PRESETS;
          // The profile's own preset wins, then the severity's default. If neither exists, nothing

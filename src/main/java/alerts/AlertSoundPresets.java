@@ -1,9 +1,9 @@
 package alerts;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public abstract class AlertSoundPresets {
    /**

@@ -20,13 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinutil.KotlinHelpers;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
 import ru.bplaradar.app.MainActivity;
+
+import runtime.Checks;
 
 import scheduling.WorkStopper;
 
@@ -145,7 +146,7 @@ public final class BackgroundTask implements Runnable {
             case 4 -> {
                UUID id = (UUID)arg2;
                String value = id.toString();
-               Intrinsics.checkNotNullExpressionValue(value, "id.toString()");
+               Checks.checkNotNullExpressionValue("id.toString()", value);
                KotlinHelpers.cancelWork((WorkRuntime)arg1, value);
             }
             case 5 -> SavedStateHelper.copyState((StatefulAdapter)arg1, (LongSparseArray)arg2);
@@ -158,9 +159,9 @@ public final class BackgroundTask implements Runnable {
             }
             case 7 -> {
                Runnable runnable = (Runnable)arg1;
-               Intrinsics.checkNotNullParameter(runnable, "$command");
+               Checks.checkNotNullParameter("$command", runnable);
                SerialExecutor host = (SerialExecutor)arg2;
-               Intrinsics.checkNotNullParameter(host, "this$0");
+               Checks.checkNotNullParameter("this$0", host);
 
                // scheduleNext runs even when the command throws, so the queue keeps draining.
                try {

@@ -4,7 +4,7 @@ import app.model.RadarEvent;
 
 import hashing.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * A clear event for a region. Equality covers value, region, key and time.
@@ -17,8 +17,8 @@ public final class ClearEvent implements TimedEvent {
 
    public ClearEvent(RadarEvent value, String region, String key, long epochMillis) {
       // region and key are null-checked, but value may be null.
-      Intrinsics.checkNotNullParameter(region, "region");
-      Intrinsics.checkNotNullParameter(key, "key");
+      Checks.checkNotNullParameter("region", region);
+      Checks.checkNotNullParameter("key", key);
       
       this.value = value;
       this.region = region;
@@ -40,11 +40,11 @@ public final class ClearEvent implements TimedEvent {
          return false;
       } else {
          ClearEvent event = (ClearEvent)other;
-         if (!Intrinsics.areEqual(value, event.value)) {
+         if (!Checks.areEqual(value, event.value)) {
             return false;
-         } else if (!Intrinsics.areEqual(region, event.region)) {
+         } else if (!Checks.areEqual(region, event.region)) {
             return false;
-         } else if (!Intrinsics.areEqual(key, event.key)) {
+         } else if (!Checks.areEqual(key, event.key)) {
             return false;
          } else {
             return epochMillis == event.epochMillis;

@@ -2,6 +2,8 @@ package alerts;
 
 import B.Y_2;
 
+import Y1.u_2;
+
 import a0.E_2;
 import a0.N_2;
 import a0.v_2;
@@ -13,15 +15,13 @@ import app.model.ActiveAlert;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import m.H_2;
 
 /**
- * The type of target depends on kind: a Set for kind 0, an PluginGeneratedSerialDescriptor for kind 1, and an H_2
+ * The type of target depends on kind: a Set for kind 0, a PluginGeneratedSerialDescriptor for kind 1, and an H_2
  * otherwise.
  */
 public final class OverlayDrawer implements Function1 {
@@ -39,7 +39,7 @@ public final class OverlayDrawer implements Function1 {
         switch (this.kind) {
             case 0:
                 ActiveAlert it = (ActiveAlert) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                m2.j_2.e("it", it);
                 // Matches by the alert's region only.
                 return Boolean.valueOf(((Set) target).contains(it.region));
             case 1:
@@ -48,7 +48,7 @@ public final class OverlayDrawer implements Function1 {
                 return model.getElementName(intValue) + ": " + model.getElementDescriptor(intValue).getSerialName();
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                m2.j_2.e("$this$Canvas", drawScope);
                 long baseColor = N_2.d(4284794879L);
                 v_2[] gradientColors = new v_2[3];
                 H_2 transitionState = (H_2) target;
@@ -121,7 +121,7 @@ public final class OverlayDrawer implements Function1 {
                 } finally {
                     A.k_2.v(drawContext, savedSize);
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

@@ -1,6 +1,7 @@
 package alerts;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ru.bplaradar.app.monitoring.MonitoringWatchdogWorker;
 
 /**

@@ -1,7 +1,6 @@
 package callbacks;
 
 import alerts.AlertSoundPreset;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +19,6 @@ public final class BoundCallback implements Function0 {
     @Override
     public final Object invoke() {
         onSelect.invoke(preset.id);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package lambdas;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +23,6 @@ public final class KindKeyLambda implements Function0 {
         } else {
             ((Function1) first).invoke(kotlin.collections.CollectionsKt.toSet((List) second));
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -9,7 +9,6 @@ import app.witness.GrantsResultHandler;
 import app.witness.ScreenSwitchContent;
 import app.witness.StateResetAction;
 import app.witness.UploadState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.KindKeyLambda;
@@ -42,11 +41,11 @@ public final class ListComposables {
                     if ((Boolean) confirmed.getValue()) {
                         launcher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 };
                 Function2 sendButton = (c, flags) -> {
                     E.j2.i(send, null, (Boolean) confirmed.getValue(), null, null, null, null, null, null, ComposableSlotsExtra.sendButtonContentSlot, (H.p_2) c, 0);
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 };
                 dialog(composer, new StateResetAction(upload, 7), sendButton, new ScreenSwitchContent(upload, 3), ComposableSlotsExtra.reportDroneButtonSlot,
                         new ScreenSwitchContent(confirmed, 4));

@@ -1,7 +1,9 @@
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.ThreadContextElement;

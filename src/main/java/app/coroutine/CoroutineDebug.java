@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
+
 import debug.CoroutineBoundary;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import results.Results;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class CoroutineDebug {
    /**

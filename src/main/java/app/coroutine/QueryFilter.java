@@ -9,7 +9,7 @@ import emoji.EmojiGlyph;
 
 import json.JsonIoError;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import sqlite.SqlProgram;
 import sqlite.SqlQuery;
@@ -22,7 +22,7 @@ public final class QueryFilter implements InstanceFactory, EmojiCallback, SqlQue
       // The one-argument form fixes kind 7, so toString falls back to the default form.
       super();
       this.kind = 7;
-      Intrinsics.checkNotNullParameter(query, "query");
+      Checks.checkNotNullParameter("query", query);
       this.query = query;
    }
 

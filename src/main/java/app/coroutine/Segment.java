@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.NotCompleted;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 public abstract class Segment extends ConcurrentLinkedListNode<Segment> implements NotCompleted {

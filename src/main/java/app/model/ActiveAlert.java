@@ -1,11 +1,12 @@
 package app.model;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -91,20 +92,20 @@ public final class ActiveAlert {
             return false;
         } else {
             ActiveAlert alert = (ActiveAlert)other;
-            if (!Intrinsics.areEqual(this.region, alert.region)) {
+            if (!m2.j_2.a(this.region, alert.region)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.status, alert.status)) {
+            } else if (!m2.j_2.a(this.status, alert.status)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.kind, alert.kind)) {
+            } else if (!m2.j_2.a(this.kind, alert.kind)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.districts, alert.districts)) {
+            } else if (!m2.j_2.a(this.districts, alert.districts)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lastEvent, alert.lastEvent)) {
+            } else if (!m2.j_2.a(this.lastEvent, alert.lastEvent)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.updatedAt, alert.updatedAt)) {
+            } else if (!m2.j_2.a(this.updatedAt, alert.updatedAt)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.coordinates, alert.coordinates);
+                return m2.j_2.a(this.coordinates, alert.coordinates);
             }
         }
     }

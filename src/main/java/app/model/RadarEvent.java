@@ -1,11 +1,12 @@
 package app.model;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -154,36 +155,36 @@ public final class RadarEvent {
             // Double.hashCode below agrees with both cases.
             if (Double.compare(this.id, event.id) != 0) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.date, event.date)) {
+            } else if (!m2.j_2.a(this.date, event.date)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.text, event.text)) {
+            } else if (!m2.j_2.a(this.text, event.text)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.status, event.status)) {
+            } else if (!m2.j_2.a(this.status, event.status)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.kind, event.kind)) {
+            } else if (!m2.j_2.a(this.kind, event.kind)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.clearKind, event.clearKind)) {
+            } else if (!m2.j_2.a(this.clearKind, event.clearKind)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.scope, event.scope)) {
+            } else if (!m2.j_2.a(this.scope, event.scope)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.regions, event.regions)) {
+            } else if (!m2.j_2.a(this.regions, event.regions)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.districts, event.districts)) {
+            } else if (!m2.j_2.a(this.districts, event.districts)) {
                 return false;
             } else if (this.clearAll != event.clearAll) {
                 return false;
             } else if (this.repeatAll != event.repeatAll) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.preserveRegions, event.preserveRegions)) {
+            } else if (!m2.j_2.a(this.preserveRegions, event.preserveRegions)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.note, event.note)) {
+            } else if (!m2.j_2.a(this.note, event.note)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.source, event.source)) {
+            } else if (!m2.j_2.a(this.source, event.source)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.sourceMessageId, event.sourceMessageId)) {
+            } else if (!m2.j_2.a(this.sourceMessageId, event.sourceMessageId)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.coordinates, event.coordinates);
+                return m2.j_2.a(this.coordinates, event.coordinates);
             }
         }
     }

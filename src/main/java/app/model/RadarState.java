@@ -1,8 +1,8 @@
 package app.model;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -117,17 +117,17 @@ public final class RadarState {
             return false;
         } else {
             RadarState state = (RadarState)other;
-            if (!Intrinsics.areEqual(this.active, state.active)) {
+            if (!m2.j_2.a(this.active, state.active)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.markers, state.markers)) {
+            } else if (!m2.j_2.a(this.markers, state.markers)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.history, state.history)) {
+            } else if (!m2.j_2.a(this.history, state.history)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.regionStates, state.regionStates)) {
+            } else if (!m2.j_2.a(this.regionStates, state.regionStates)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.updatedAt, state.updatedAt)) {
+            } else if (!m2.j_2.a(this.updatedAt, state.updatedAt)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.error, state.error)) {
+            } else if (!m2.j_2.a(this.error, state.error)) {
                 return false;
             } else {
                 return this.onlineCount == state.onlineCount;

@@ -1,9 +1,7 @@
 package app.model;
 
 import hashing.HashHelper;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
 /**
  * Holds six string fields, of which only region is required. equals and hashCode cover all six.
  */
@@ -67,7 +65,7 @@ public final class RegionState {
             return false;
         }
         RegionState regionState = (RegionState) obj;
-        return Intrinsics.areEqual(this.region, regionState.region) && Intrinsics.areEqual(this.status, regionState.status) && Intrinsics.areEqual(this.kind, regionState.kind) && Intrinsics.areEqual(this.lastEventAt, regionState.lastEventAt) && Intrinsics.areEqual(this.lastClearAt, regionState.lastClearAt) && Intrinsics.areEqual(this.updatedAt, regionState.updatedAt);
+        return m2.j_2.a(this.region, regionState.region) && m2.j_2.a(this.status, regionState.status) && m2.j_2.a(this.kind, regionState.kind) && m2.j_2.a(this.lastEventAt, regionState.lastEventAt) && m2.j_2.a(this.lastClearAt, regionState.lastClearAt) && m2.j_2.a(this.updatedAt, regionState.updatedAt);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.monitoring;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** Звуковые профили для каждого уровня тревоги. */
 public final class AlertSoundSettings {
     public final SoundProfile observation;
@@ -10,10 +8,10 @@ public final class AlertSoundSettings {
     public final SoundProfile clear;
 
     public AlertSoundSettings(SoundProfile observation, SoundProfile elevated, SoundProfile critical, SoundProfile clear) {
-        Intrinsics.checkNotNullParameter(observation, "observation");
-        Intrinsics.checkNotNullParameter(elevated, "elevated");
-        Intrinsics.checkNotNullParameter(critical, "critical");
-        Intrinsics.checkNotNullParameter(clear, "clear");
+        m2.j_2.e("observation", observation);
+        m2.j_2.e("elevated", elevated);
+        m2.j_2.e("critical", critical);
+        m2.j_2.e("clear", clear);
         this.observation = observation;
         this.elevated = elevated;
         this.critical = critical;
@@ -46,16 +44,16 @@ public final class AlertSoundSettings {
         }
         AlertSoundSettings other = (AlertSoundSettings) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Intrinsics.areEqual(observation, other.observation)) {
+        if (!m2.j_2.a(observation, other.observation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(elevated, other.elevated)) {
+        if (!m2.j_2.a(elevated, other.elevated)) {
             return false;
         }
-        if (!Intrinsics.areEqual(critical, other.critical)) {
+        if (!m2.j_2.a(critical, other.critical)) {
             return false;
         }
-        if (!Intrinsics.areEqual(clear, other.clear)) {
+        if (!m2.j_2.a(clear, other.clear)) {
             return false;
         }
         return true;

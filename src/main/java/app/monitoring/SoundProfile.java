@@ -1,8 +1,6 @@
 package app.monitoring;
 
 import hashing.HashHelper;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Durations are stored as given with no range check, so zero or negative values are kept.
  */
@@ -33,7 +31,7 @@ public final class SoundProfile {
             return false;
         }
         SoundProfile other = (SoundProfile) o;
-        if (!Intrinsics.areEqual(uri, other.uri)) {
+        if (!m2.j_2.a(uri, other.uri)) {
             return false;
         }
         if (durationSeconds != other.durationSeconds) {

@@ -1,7 +1,6 @@
 package app.monitoring;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /** Продолжение для MonitorPrefs.readSoundSetting. */
 public final class StoreContinuation extends ContinuationImpl {
     public kotlin.jvm.internal.Ref.BooleanRef changed;

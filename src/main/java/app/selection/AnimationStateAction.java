@@ -1,6 +1,6 @@
 package app.selection;
 
-import kotlin.Unit;
+import Y1.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,10 +24,10 @@ public final class AnimationStateAction extends Lambda implements Function0 {
             case 1:
                 // Kind 1 and the default branch do the same thing: both clear state.i.
                 this.state.i = false;
-                return Unit.INSTANCE;
+                return u_2.a;
             default:
                 this.state.i = false;
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.selection;
 
 import java.util.ArrayList;
-import kotlin.Unit;
+
+import Y1.u_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class CancelStateAction extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     p0.S_2.d(placementScope, (p0.T_2) arrayList.get(i), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
             case 1:
                 p0.S_2 placementScope2 = (p0.S_2) obj;
                 ArrayList arrayList2 = this.placeables;
@@ -39,7 +40,7 @@ public final class CancelStateAction extends Lambda implements Function1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     p0.S_2.f(placementScope2, (p0.T_2) arrayList2.get(i2), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
             case 2:
                 p0.S_2 placementScope3 = (p0.S_2) obj;
                 ArrayList arrayList3 = this.placeables;
@@ -56,7 +57,7 @@ public final class CancelStateAction extends Lambda implements Function1 {
                         i3++;
                     }
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
             case 3:
                 p0.S_2 placementScope4 = (p0.S_2) obj;
                 ArrayList arrayList4 = this.placeables;
@@ -64,7 +65,7 @@ public final class CancelStateAction extends Lambda implements Function1 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     p0.S_2.g(placementScope4, (p0.T_2) arrayList4.get(i4), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
             default:
                 int intValue = ((Number) obj).intValue();
                 // Only reads the entry and returns null. An index out of range throws

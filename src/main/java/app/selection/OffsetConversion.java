@@ -1,6 +1,6 @@
 package app.selection;
 
-import kotlin.Unit;
+import Y1.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +35,7 @@ public final class OffsetConversion extends Lambda implements Function1 {
                 return new Z.c_2(b3.b_2.a(vector.a, vector.b));
             default:
                 G0.y_2 layoutInfo = (G0.y_2) obj;
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

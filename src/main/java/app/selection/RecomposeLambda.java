@@ -1,6 +1,6 @@
 package app.selection;
 
-import kotlin.Unit;
+import Y1.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,11 +30,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 // this and differ only in the function they call.
                 int updatedFlags = H.d_2.R(this.changed | 1);
                 b3.b_2.b(this.modifier, this.content, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return u_2.a;
             default:
                 int updatedFlags2 = H.d_2.R(this.changed | 1);
                 K1.f_2.d(this.modifier, this.content, composer, updatedFlags2);
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.selection;
 
-import kotlin.Unit;
+import Y1.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,12 +23,12 @@ public final class SelectionObserver extends Lambda implements Function1 {
                 long position = l0.q_2.h(change, false);
                 this.observer.d(position);
                 change.a();
-                return Unit.INSTANCE;
+                return u_2.a;
             default:
                 // The other kind forwards the packed offset unchanged.
                 long offset = ((Z.c_2) obj).a_3;
                 this.observer.c(offset);
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

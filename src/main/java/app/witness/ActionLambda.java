@@ -1,8 +1,8 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import lang.UnitValue;
 import runtime.ComposeScope;
 import runtime.ComposerUtils;
 
@@ -31,12 +31,12 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
                 AlertComposablesKt.FillContainer((Function0) this.content, composeScope, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateFlags(this.key | 1);
                 AlertComposablesKt.PromoButton((Function0) this.content, composeScope, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

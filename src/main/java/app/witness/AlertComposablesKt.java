@@ -22,12 +22,10 @@ import app.model.RadarState;
 import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.KindKeyLambda;
 
@@ -167,7 +165,7 @@ public abstract class AlertComposablesKt {
                         }
                         found = iterator.next();
                         candidate = (RadarEvent) found;
-                    } while (!Intrinsics.areEqual(candidate.status, "clear") && candidate.clearKind == null);
+                    } while (!m2.j_2.a(candidate.status, "clear") && candidate.clearKind == null);
                     RadarEvent representative = (RadarEvent) found;
                     // No clearing event was found, so the fallback chooses from the whole group. A
                     // group is never empty, because it is created together with its first event.
@@ -390,7 +388,7 @@ public abstract class AlertComposablesKt {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.O(composer, localMap, setLocalMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -411,7 +409,7 @@ public abstract class AlertComposablesKt {
             }
             H.d_2.O(composer, rowPolicy, setMeasurePolicy);
             H.d_2.O(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, rowMaterialized, setModifier);
@@ -545,7 +543,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, measurePolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -679,7 +677,7 @@ public abstract class AlertComposablesKt {
             }
             H.h0_2 offset = (H.h0_2) cached;
             composer.p(false);
-            kotlin.Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Y1.u_2.a;
             composer.Q(-519724021);
             // The gesture job is rebuilt only when onClick is reported changed (mask 112, value
             // 32). The offset holder starts at 0 and is kept across rebuilds.
@@ -759,7 +757,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, rowPolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -820,7 +818,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, measurePolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -889,13 +887,13 @@ public abstract class AlertComposablesKt {
                 }
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadarViewModel.class);
                 composer.M(1673618944, 0, null, null);
-                Intrinsics.checkNotNullParameter(extras, "extras");
+                m2.j_2.e("extras", extras);
                 B.Y_2 provider;
                 if (hasDefaults) {
                     B1.i_2 store = ((b.l_2) owner).e();
                     androidx.lifecycle.a0_2 factory = (androidx.lifecycle.a0_2) ((b.l_2) (androidx.lifecycle.j_2) owner).t
                             .getValue();
-                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    m2.j_2.e("factory", factory);
                     provider = new B.Y_2(store, factory, extras);
                 } else {
                     androidx.lifecycle.a0_2 factory;
@@ -910,8 +908,8 @@ public abstract class AlertComposablesKt {
                     } else {
                         defaultExtras = n1.a_2.b;
                     }
-                    Intrinsics.checkNotNullParameter(factory, "factory");
-                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
+                    m2.j_2.e("factory", factory);
+                    m2.j_2.e("extras", defaultExtras);
                     provider = new B.Y_2(((b.l_2) owner).e(), factory, defaultExtras);
                 }
                 // Local and anonymous classes have no canonical name and cannot be keyed, so they
@@ -1095,7 +1093,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, columnPolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -1238,7 +1236,7 @@ public abstract class AlertComposablesKt {
             H.h0_2 offset = (H.h0_2) cached;
             composer.p(false);
             T.o_2 rowModifier = modifier.d(androidx.compose.foundation.layout.c_2.a);
-            kotlin.Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Y1.u_2.a;
             composer.Q(-666173113);
             // The gesture job is rebuilt only when onSettingsClick is reported changed (mask
             // 57344, value 16384). The offset holder above is kept across rebuilds and always
@@ -1300,7 +1298,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, measurePolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -1403,7 +1401,7 @@ public abstract class AlertComposablesKt {
             H.d_2.O(composer, rowPolicy, r0.j_2.f);
             H.d_2.O(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, materialized, r0.j_2.d);
@@ -1421,19 +1419,19 @@ public abstract class AlertComposablesKt {
     public static final long alertColor(RadarEvent item) {
         // Clearing takes precedence over kind. Status "clear", any clearKind or clearAll gives the
         // clear colour whatever the kind is.
-        return (Intrinsics.areEqual(item.status, "clear") || item.clearKind != null || item.clearAll) ? a0.N_2.d(4283611391L) : colorForKind(item.kind);
+        return (m2.j_2.a(item.status, "clear") || item.clearKind != null || item.clearAll) ? a0.N_2.d(4283611391L) : colorForKind(item.kind);
     }
 
     public static final String alertLabel(RadarEvent item) {
         // "Частичный отбой" needs a clearing status or clearKind, scope "district", and the
         // "сохраняется" check on the text to pass. clearAll alone never gives it and falls through
         // to "Отбой". Any other event shows its localized status, not its kind.
-        return ((Intrinsics.areEqual(item.status, "clear") || item.clearKind != null) && Intrinsics.areEqual(item.scope, "district") && StringsKt.contains(item.text, "сохраняется", true)) ? "Частичный отбой" : (Intrinsics.areEqual(item.status, "clear") || item.clearKind != null || item.clearAll) ? "Отбой" : localizeKind(item.status);
+        return ((m2.j_2.a(item.status, "clear") || item.clearKind != null) && m2.j_2.a(item.scope, "district") && StringsKt.contains(item.text, "сохраняется", true)) ? "Частичный отбой" : (m2.j_2.a(item.status, "clear") || item.clearKind != null || item.clearAll) ? "Отбой" : localizeKind(item.status);
     }
 
     public static final long colorForKind(String kind) {
         long jD;
-        Intrinsics.checkNotNullParameter(kind, "kind");
+        m2.j_2.e("kind", kind);
         // Matches are exact and case-sensitive, so "pvo" and "pvo_prepare" get separate colours.
         // Any other kind gets errorColor.
         switch (kind) {

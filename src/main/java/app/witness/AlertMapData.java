@@ -21,7 +21,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
@@ -150,7 +149,7 @@ public abstract class AlertMapData {
     public static final String alertColorOf(app.model.ActiveAlert activeAlert) {
         // Type "detection" is yellow whatever the kind; missile, aviation_missile and artillery
         // kinds are red; every other kind is orange.
-        return Intrinsics.areEqual(activeAlert.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
+        return lang.Equality.areEqual(activeAlert.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final String buildAlertGeoJson(Context context, UiState uiState) {
@@ -266,7 +265,7 @@ public abstract class AlertMapData {
     public static final String pulseColorOf(app.model.RadarEvent radarEvent) {
         // A clear or any resolved event is blue before kind is checked; otherwise the rules match
         // alertColorOf.
-        return (Intrinsics.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : Intrinsics.areEqual(radarEvent.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
+        return (lang.Equality.areEqual(radarEvent.status, "clear") || radarEvent.clearKind != null || radarEvent.clearAll) ? "#52B8FF" : lang.Equality.areEqual(radarEvent.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(radarEvent.kind) ? "#FF3B4D" : "#FF9F43";
     }
 
     public static final List buildPulseGeoJson$messages(UiState uiState) {

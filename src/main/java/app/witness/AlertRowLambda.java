@@ -2,7 +2,7 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import kotlin.Unit;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +40,6 @@ public final class AlertRowLambda implements Function2 {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.AlertRow(title, subtitle, label, count, enabled, (Function1) onClick, (Function0) content, (Function1) onLongClick, scope, ComposerUtils.changedFlags(flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.VALUE;
     }
 }

@@ -1,9 +1,9 @@
 package app.witness;
 
-import graphics.Colors;
-import kotlin.Unit;
+import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import graphics.Colors;
 import lambdas.ComposableLambdas;
 import material.NavigationBars;
 import runtime.ComposeScope;
@@ -34,6 +34,6 @@ public final class AppScaffoldContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

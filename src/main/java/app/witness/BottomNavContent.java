@@ -1,17 +1,17 @@
 package app.witness;
 
 import bookmarkicons.BookmarksIcon;
+import checks.Checks;
+import kotlin.collections.CollectionsKt;
+import core.UnitValue;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.FilledIcons;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.RowContentScope;
 import material.ColorPalette;
@@ -50,7 +50,7 @@ public final class BottomNavContent implements Function3 {
         RowContentScope NavigationBar = (RowContentScope) obj;
         ComposeScope compObj1 = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+        Checks.requireNotNull("$this$NavigationBar", NavigationBar);
         // If the caller passed no change bits for the row scope (mask bits 2 and 4 both clear),
         // they are filled in here. The value is 4 when the scope changed and 2 when it did not.
         if ((intValue & 6) == 0) {
@@ -274,10 +274,10 @@ public final class BottomNavContent implements Function3 {
                 idx = nextIdx;
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         compObj1.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

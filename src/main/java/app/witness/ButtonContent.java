@@ -1,9 +1,7 @@
 package app.witness;
 
 import E.T2_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text (and icon) content of dialog and sheet buttons; {@link #kind} selects which one is drawn.
@@ -50,13 +48,13 @@ public final class ButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         switch (this.kind) {
             case 0: {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                m2.j_2.e("$this$TextButton", rowScope);
                 // Mask 17 keeps bits 1 and 16. The label is drawn unless bit 16 alone is set and
                 // composer.x() is true. The same test guards every branch.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -72,7 +70,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                m2.j_2.e("$this$TextButton", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -84,7 +82,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                m2.j_2.e("$this$Button", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Понятно, продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -96,7 +94,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                m2.j_2.e("$this$OutlinedButton", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Lazily build and cache the DoneAll icon.
                     g0.e_2 doneAllIcon = U2.l_2.a_3;
@@ -144,7 +142,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                m2.j_2.e("$this$OutlinedButton", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Lazily build and cache the ClearAll icon.
                     g0.e_2 clearAllIcon = C1.x_2.d;
@@ -187,7 +185,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                m2.j_2.e("$this$Button", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -199,7 +197,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                m2.j_2.e("$this$TextButton", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -212,7 +210,7 @@ public final class ButtonContent implements Function3 {
                 r.S_2 rowScope = (r.S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                m2.j_2.e("$this$TextButton", rowScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     T2_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

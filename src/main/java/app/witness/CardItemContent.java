@@ -2,15 +2,15 @@ package app.witness;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import checks.Checks;
 import colors.ArgbColors;
 import content.ComposableContent;
 import font.Weight;
-import graphics.VectorIcon;
-import keys.KeyUpdater;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import graphics.VectorIcon;
+import keys.KeyUpdater;
+import lang.UnitValue;
 import layout.Arrangements;
 import layout.ColumnContent;
 import layout.ColumnPolicies;
@@ -58,7 +58,7 @@ public final class CardItemContent implements Function3 {
                 ColumnContent columnContent = (ColumnContent) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
+                Checks.checkParam("$this$Card", columnContent);
                 // The body is skipped only when the flags report no change and the scope allows
                 // skipping. Otherwise the whole column is emitted again.
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
@@ -87,7 +87,7 @@ public final class CardItemContent implements Function3 {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The key is written only when the node is new or the stored value differs
                     // from groupKey, so an unchanged key causes no update.
-                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);
@@ -113,13 +113,13 @@ public final class CardItemContent implements Function3 {
                     // composer's node nesting open.
                     composeScope.end(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Checks.checkParam("$this$item", itemScope);
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
                 } else {
@@ -139,7 +139,7 @@ public final class CardItemContent implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3456, 0, 131058);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import widgets.ListComposables;
+import core.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables: kind 0 calls RadarScreen, kind 1 calls AlertList, and any
@@ -32,17 +32,17 @@ public final class ComposeDispatchLambda implements Function2 {
                 ComposeScope s0 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
                 AlertComposablesKt.RadarScreen((RadarViewModel) target, s0, ComposerUtils.changedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 1:
                 ComposeScope s1 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
                 AlertComposablesKt.AlertList((UiState) target, s1, ComposerUtils.changedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             default:
                 ComposeScope s2 = (ComposeScope) p1;
                 ((Integer) p2).intValue();
                 ListComposables.IconRow((T.o_2) target, s2, ComposerUtils.changedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
         }
     }
 }

@@ -4,9 +4,9 @@ import E.T2_2;
 import E.y0_2;
 import H.p_2;
 import kotlin.Pair;
+import Y1.u_2;
 import a.a_2;
 import g0.e_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,14 +34,14 @@ public final class ContentLambda implements Function2 {
                 } else {
                     y0_2.a((e_2) this.state.getFirst(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     T2_2.b((String) this.state.getSecond(), null, 0L, a_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

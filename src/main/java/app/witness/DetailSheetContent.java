@@ -4,15 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.RadarEvent;
 
+import checks.Checks;
+import kotlin.collections.CollectionsKt;
 import colors.ArgbColors;
 import font.Weight;
-import keys.KeyUpdater;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import keys.KeyUpdater;
 import labels.Labels;
+import lang.UnitValue;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnContent;
@@ -34,6 +33,7 @@ import runtime.ComposeScope;
 import runtime.ComposerUtils;
 import runtime.LocalValues;
 import shapes.ShapeFactory;
+import kotlin.text.StringsKt;
 import textstyle.StyleValue;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -70,7 +70,7 @@ public final class DetailSheetContent implements Function3 {
                 ColumnContent columnContent = (ColumnContent) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(columnContent, "$this$ModalBottomSheet");
+                Checks.checkParam("$this$ModalBottomSheet", columnContent);
                 // The body is skipped only when nothing changed and the scope allows skipping.
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
@@ -98,7 +98,7 @@ public final class DetailSheetContent implements Function3 {
                     ComposerUtils.applyValue(composeScope, policy, NodeSetters.setPolicy);
                     ComposerUtils.applyValue(composeScope, locals, NodeSetters.setLocals);
                     NodeSetter setKey = NodeSetters.setKey;
-                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);
@@ -157,9 +157,9 @@ public final class DetailSheetContent implements Function3 {
                     // The values region and district map to fixed labels. Any other non-blank
                     // value is shown as it stands, and a blank value shows the placeholder.
                     String scaleValue = radarEvent.scope;
-                    if (Intrinsics.areEqual(scaleValue, "region")) {
+                    if (Checks.same(scaleValue, "region")) {
                         scale = "Весь регион";
-                    } else if (Intrinsics.areEqual(scaleValue, "district")) {
+                    } else if (Checks.same(scaleValue, "district")) {
                         scale = "Район / город";
                     } else {
                         scale = !StringsKt.isBlank(scaleValue) ? scaleValue : "Не указан";
@@ -190,13 +190,13 @@ public final class DetailSheetContent implements Function3 {
                     // Closes the column node opened above.
                     composeScope.end(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ColumnContent columnContent = (ColumnContent) first;
                 ComposeScope composeScope = (ComposeScope) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
+                Checks.checkParam("$this$Card", columnContent);
                 if ((changed & 17) == 16 && composeScope.canSkip()) {
                     composeScope.skipToEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class DetailSheetContent implements Function3 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     ComposerUtils.applyValue(composeScope, locals, setLocals);
                     NodeSetter setKey = NodeSetters.setKey;
-                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -252,7 +252,7 @@ public final class DetailSheetContent implements Function3 {
                     }
                     ComposerUtils.applyValue(composeScope, columnPolicy, setPolicy);
                     ComposerUtils.applyValue(composeScope, columnLocals, setLocals);
-                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), columnKey)) {
+                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), columnKey)) {
                         KeyUpdater.update(columnKey, composeScope, columnKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, columnModifier, setModifier);
@@ -272,7 +272,7 @@ public final class DetailSheetContent implements Function3 {
                     }
                     ComposerUtils.applyValue(composeScope, headerPolicy, setPolicy);
                     ComposerUtils.applyValue(composeScope, headerLocals, setLocals);
-                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), headerKey)) {
+                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), headerKey)) {
                         KeyUpdater.update(headerKey, composeScope, headerKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, headerModifier, setModifier);
@@ -301,7 +301,7 @@ public final class DetailSheetContent implements Function3 {
                     composeScope.end(true);
                     composeScope.end(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.witness;
 
 import app.model.ActiveAlert;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,6 @@ public final class DialogContent implements Function2 {
         // at construction are replayed each time.
         int flags = H.d_2.R(this.changedBits | 1);
         AlertComposablesKt.SwitchRow(this.title, this.item, this.enabled, this.onClick, this.onDismiss, this.modifier, composer, flags);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.witness;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import core.UnitValue;
 
 /**
  * Merges a Boolean into the UiState by copying it with isVisible. It completes without ever
@@ -36,6 +36,6 @@ public final class DisclaimerAcceptor extends SuspendLambda implements Function3
         DisclaimerAcceptor func = new DisclaimerAcceptor(3, completion);
         func.uiState = state;
         func.isVisible = visible;
-        return func.invokeSuspend(Unit.INSTANCE);
+        return func.invokeSuspend(UnitValue.VALUE);
     }
 }

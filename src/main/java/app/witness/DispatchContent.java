@@ -1,7 +1,6 @@
 package app.witness;
 
 import app.model.RadarEvent;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,28 +36,28 @@ public final class DispatchContent implements Function2 {
             case 0: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.IconButtonRow((UiState) this.arg1, (T.o_2) this.arg2, composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             case 1: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.ItemCard((RadarEvent) this.arg1, (Function0) this.arg2, composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             case 2: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.IconLabel((g0.e_2) this.arg1, (String) this.arg2, composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             case 3: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.TitledText((String) this.arg1, (String) this.arg2, composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             // Any kind other than 0 to 3 goes to RecentEventsPanel, which lives in AlertMapData.
             default: {
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertMapData.RecentEventsPanel((UiState) this.arg1, (Function1) this.arg2, (runtime.ComposeScope) composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import kotlin.Unit;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +33,6 @@ public final class DistrictFilterLambda implements Function2 {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.DistrictFilter(config, (Function1) onFirst, (Function1) onSecond, (Function0) onThird, scope, ComposerUtils.changedFlags(flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.VALUE;
     }
 }

@@ -1,8 +1,6 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 public final class DragLambda implements Function2 {
     public final int kind;
     public final H.h0_2 scrollState;
@@ -14,7 +12,7 @@ public final class DragLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;
         l0.s_2 change = (l0.s_2) p1;

@@ -1,13 +1,12 @@
 package app.witness;
 
 import app.monitoring.EventStreamClient;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.bplaradar.app.BplaRadarApplication;
 
 /**
  * Supplies values by kind. Kind 0 gives a new EventStreamClient. Kinds 1 to 3 each give a fresh
- * H() holder starting at false. Kind 4 and all others return Unit.INSTANCE.
+ * H() holder starting at false. Kind 4 and all others return Y1.u_2.a.
  */
 public final class FactoryProvider implements Function0 {
     public final int kind;
@@ -18,7 +17,7 @@ public final class FactoryProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         switch (this.kind) {
             case 0:
                 // Every call with kind 0 creates a separate client. No instance is shared between

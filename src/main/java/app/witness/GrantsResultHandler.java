@@ -2,12 +2,12 @@ package app.witness;
 
 import android.content.Context;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import checks.Checks;
+import core.UnitValue;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.ValueState;
 
@@ -34,7 +34,7 @@ public final class GrantsResultHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Map grants = (Map) object;
-        Intrinsics.checkNotNullParameter(grants, "grants");
+        Checks.requireNotNull("grants", grants);
 
         // A single true value is enough to start the upload. An empty map counts as denied. A null
         // value throws NullPointerException when unboxed.
@@ -66,6 +66,6 @@ public final class GrantsResultHandler implements Function1 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUploadJob(context, this.messageState, this.uploadState, scope, null));
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import kotlin.Unit;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,10 +38,10 @@ public final class IconActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 AlertComposablesKt.DiamondButton(ComposerUtils.changedFlags(flags | 1), scope, content, (Function0) onClick);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             default:
                 AlertComposablesKt.InlineActionButton(ComposerUtils.changedFlags(flags | 1), scope, content, (Function0) onClick);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.witness;
 
-import kotlin.Unit;
+import Y1.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback bound to a fixed index. Both variants box the index, pass it to the
- * callback and return Unit.INSTANCE.
+ * callback and return u_2.a.
  */
 public final class IndexCallback implements Function0 {
     public final int variant;
@@ -25,11 +25,11 @@ public final class IndexCallback implements Function0 {
             case 0:
                 Integer num = Integer.valueOf(this.index);
                 this.callback.invoke(num);
-                return Unit.INSTANCE;
+                return u_2.a;
             default:
                 Integer num2 = Integer.valueOf(this.index);
                 this.callback.invoke(num2);
-                return Unit.INSTANCE;
+                return u_2.a;
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import callbacks.BoundCallback;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -83,6 +82,6 @@ public final class ItemListComposable extends Lambda implements Function4 {
         } else {
             $this$items.L();
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -5,11 +5,9 @@ import alerts.FilterMapper;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preset selection callback and the item builders of several lazy columns, selected by {@link #kind}.
@@ -50,14 +48,14 @@ public final class LazyListContent implements Function1 {
                 // Forwards second as the first argument together with the chosen id, then clears
                 // the state.
                 String presetId = (String) obj;
-                Intrinsics.checkNotNullParameter(presetId, "presetId");
+                m2.j_2.e("presetId", presetId);
                 ((Function2) this.first).invoke((String) this.second, presetId);
                 ((H.e0_2) this.third).setValue(null);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             case 1: {
                 s.f_2 listScope = (s.f_2) obj;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                m2.j_2.e("$this$LazyColumn", listScope);
                 ArrayList items = (ArrayList) this.first;
                 // The row count is fixed here, and rows later read entries by index up to this
                 // count.
@@ -69,11 +67,11 @@ public final class LazyListContent implements Function1 {
                 P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);
                 K1.m_2 interval = new K1.m_2(null, itemType, itemLambda);
                 listScope.a.a(size, interval);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             case 2: {
                 s.f_2 listScope = (s.f_2) obj;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                m2.j_2.e("$this$LazyColumn", listScope);
                 UiState uiState = (UiState) this.second;
                 CardItemContent cardContent = new CardItemContent(1, uiState);
                 P.a_2 cardLambda = new P.a_2(-1530306869, cardContent, true);
@@ -95,12 +93,12 @@ public final class LazyListContent implements Function1 {
                 RegionListContent regionContent = new RegionListContent(regions, selectionState);
                 P.a_2 itemLambda = new P.a_2(-632812321, regionContent, true);
                 intervals.a(size, new K1.m_2(itemKey, itemType, itemLambda));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             // Handles kind 3 and any other unlisted kind.
             default: {
                 s.f_2 listScope = (s.f_2) obj;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                m2.j_2.e("$this$LazyColumn", listScope);
                 // Reads the static PRESETS list rather than a field. Its size is taken each time
                 // the column is built.
                 List presets = AlertSoundPresets.PRESETS;
@@ -113,7 +111,7 @@ public final class LazyListContent implements Function1 {
                 P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);
                 K1.m_2 interval = new K1.m_2(null, itemType, itemLambda);
                 listScope.a.a(size, interval);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.witness;
 
 import android.location.LocationManager;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,12 +28,12 @@ public final class LocationCallback implements Function1 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 ((Function1) target).invoke((String) argument);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             default:
                 // Updates are removed whatever the cause is.
                 Throwable cause = (Throwable) obj;
                 ((LocationManager) target).removeUpdates((SingleLocationListener) argument);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
         }
     }
 }

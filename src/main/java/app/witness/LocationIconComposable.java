@@ -1,7 +1,6 @@
 package app.witness;
 
 import E.y0_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,6 +53,6 @@ public final class LocationIconComposable implements Function2 {
         } else {
             $receiver.L();
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

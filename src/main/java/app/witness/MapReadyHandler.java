@@ -6,7 +6,7 @@ import bounds.BoundsBuilder;
 import callbacks.StateCallback;
 import camera.CameraMove;
 import cameramoves.CameraMoves;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 import runtime.ValueHolder;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class MapReadyHandler implements org.maplibre.android.maps.OnMapRea
      * The style handler is attached last.
      */
     public final void setupMap(org.maplibre.android.maps.y_2 map) {
-        Intrinsics.checkNotNullParameter(map, "readyMap");
+        Checks.checkParam("readyMap", map);
         this.mapState.setValue(map);
         // Restricts the zoom range and the area the camera target may move in
         org.maplibre.android.maps.M_2 transform = map.d;

@@ -2,12 +2,12 @@ package app.witness;
 
 import android.content.Context;
 import compose.StateFlow;
-import alerts.FilterMapper;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import alerts.FilterMapper;
 import tracing.Trace;
 import java.util.ArrayList;
 import java.util.List;
+import checks.Checks;
 import expressions.Expression;
 import expressions.ExpressionLiteral;
 import properties.PropertyValue;
@@ -43,7 +43,7 @@ public final class MapStyleApplier implements org.maplibre.android.maps.Style.On
     }
 
     public final void applyStyle(org.maplibre.android.maps.Style style) {
-        Intrinsics.checkNotNullParameter(style, "style");
+        Checks.checkParam("style", style);
 
         // Each layer below names its source by id, so the ids given to GeoJsonSource and to the
         // layer constructors must match exactly.

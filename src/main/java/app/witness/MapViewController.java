@@ -5,13 +5,13 @@ import android.content.IntentFilter;
 import compose.StateFlow;
 import compose.ValueHolder;
 import kotlin.Pair;
+import core.UnitValue;
+import kotlin.collections.CollectionsKt;
 import alerts.FilterMapper;
 import java.util.List;
 import animation.PromoViewModel;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import checks.Checks;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import properties.PropertyValue;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.maps.MapView;
@@ -71,7 +71,7 @@ public final class MapViewController implements Function1 {
         switch (kind) {
             case 0: {
                 Context context = (Context) p1;
-                Intrinsics.checkNotNullParameter(context, "ctx");
+                Checks.checkParam("ctx", context);
                 // MapLibre.getInstance has to run before a MapView is constructed.
                 MapLibre.getInstance(context);
                 MapView gview = new MapView(context);
@@ -134,11 +134,11 @@ public final class MapViewController implements Function1 {
             }
             default: {
                 MapView gview2 = (MapView) p1;
-                Intrinsics.checkNotNullParameter(gview2, "it");
+                Checks.checkParam("it", gview2);
 
                 // In this form mapViewState holds the last applied updatedAt string, or null.
                 // Sources are rebuilt only when the new value differs.
-                boolean equal = Intrinsics.areEqual((String) this.mapViewState.getValue(), this.config.radar.updatedAt);
+                boolean equal = Checks.areEqual((String) this.mapViewState.getValue(), this.config.radar.updatedAt);
                 if (!equal) {
                     org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) this.mapState.getValue();
                     Context ctx = (Context) this.extra;
@@ -155,7 +155,7 @@ public final class MapViewController implements Function1 {
 
                     String active = CollectionsKt.joinToString(this.config.radar.active, "|", "", "", -1, "...", new FilterMapper(3));
                     String oldVal = (String) this.summaryState.getValue();
-                    boolean eq2 = Intrinsics.areEqual(oldVal, active);
+                    boolean eq2 = Checks.areEqual(oldVal, active);
                     // Within an updatedAt change, markers are redrawn only if the joined active
                     // list also changed.
                     if (!eq2) {
@@ -245,7 +245,7 @@ public final class MapViewController implements Function1 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             }
         }
     }

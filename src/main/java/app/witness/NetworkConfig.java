@@ -3,7 +3,7 @@ package app.witness;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.j_2;
 import okhttp3.OkHttpClient;
 
 /**
@@ -18,10 +18,10 @@ public abstract class NetworkConfig
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The read timeout is 45 seconds, handed to the builder as 45000 milliseconds.
         Duration readTimeout = Duration.ofSeconds(45L);
-        Intrinsics.checkNotNullExpressionValue(readTimeout, "ofSeconds(...)");
+        j_2.d("ofSeconds(...)", readTimeout);
         long readTimeoutMillis = readTimeout.toMillis();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Intrinsics.checkNotNullParameter(unit, "unit");
+        j_2.e("unit", unit);
         long delta = readTimeoutMillis;
         builder.readTimeout(delta, unit);
         HTTP_CLIENT = builder.build();

@@ -1,7 +1,6 @@
 package app.witness;
 
 import android.os.Build;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,12 +27,12 @@ public final class PrefChangeHandler implements Function1 {
             case 0: {
                 Boolean enabled = (Boolean) obj;
                 ((Function2) this.target).invoke((String) this.key, enabled);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             case 1: {
                 Integer value = (Integer) obj;
                 ((Function2) this.target).invoke((String) this.key, value);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             default: {
                 Boolean enabled = (Boolean) obj;
@@ -44,7 +43,7 @@ public final class PrefChangeHandler implements Function1 {
                     ((c.f_2) this.target).C("android.permission.POST_NOTIFICATIONS");
                 }
                 ((Function1) this.key).invoke(enabled);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
         }
     }

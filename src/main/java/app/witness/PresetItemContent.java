@@ -1,7 +1,6 @@
 package app.witness;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -61,6 +60,6 @@ public final class PresetItemContent extends Lambda implements Function4 {
         } else {
             composer.L();
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.witness;
 
 import alerts.AlertSoundPreset;
 import android.content.Context;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ public final class PresetPlayButton implements Function2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return Y1.u_2.a;
         }
         composer.Q(1203744120);
         boolean changed = composer.h(context) | composer.f(levelKey) | composer.h(preset);
@@ -34,6 +33,6 @@ public final class PresetPlayButton implements Function2 {
         }
         composer.p(false);
         E.j2.f((Function0) cached, null, false, null, null, ComposableSlots.listenButtonSlot, composer, 196608, 30);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,14 +28,14 @@ public final class PromoActions implements Function0 {
                     // Copies the promo code to the clipboard
                     ClipboardManager systemService = this.context.getSystemService(ClipboardManager.class);
                     systemService.setPrimaryClip(ClipData.newPlainText("Промокод", "BPLARADAR10"));
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
             default:
                 {
                     Context context = this.context;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://photo-search.example"));
                     context.startActivity(intent);
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
         }
     }

@@ -4,9 +4,7 @@ import E.J2_2;
 import E.T2_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose kind picks what it draws: 0 the radar label, 1 the active-item counter, 2
@@ -38,7 +36,7 @@ public final class PromoContent implements Function2 {
                                 a0.N_2.d(4294948026L), a.a_2.t(12), null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 null, null, composer, 3504, 3120, 120816);
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
             case 1:
                 {
@@ -69,7 +67,7 @@ public final class PromoContent implements Function2 {
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // The key-hash setter runs only when O is set or the stored value differs
                         // from keyHash, so an unchanged key causes no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O || !m2.j_2.a(composer.G(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.O(composer, materialized, r0.j_2.d);
@@ -87,7 +85,7 @@ public final class PromoContent implements Function2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(true);
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
             case 2:
                 {
@@ -127,7 +125,7 @@ public final class PromoContent implements Function2 {
                         r0.h_2 setLocalMap = r0.j_2.e;
                         H.d_2.O(composer, localMap, setLocalMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O || !m2.j_2.a(composer.G(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -153,7 +151,7 @@ public final class PromoContent implements Function2 {
                         }
                         H.d_2.O(composer, boxPolicy, setMeasurePolicy);
                         H.d_2.O(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.O || !m2.j_2.a(composer.G(), boxKeyHash)) {
                             A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, boxMaterialized, setModifier);
@@ -174,7 +172,7 @@ public final class PromoContent implements Function2 {
                         }
                         H.d_2.O(composer, columnPolicy, setMeasurePolicy);
                         H.d_2.O(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.O || !m2.j_2.a(composer.G(), columnKeyHash)) {
                             A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, columnMaterialized, setModifier);
@@ -193,7 +191,7 @@ public final class PromoContent implements Function2 {
                         }
                         H.d_2.O(composer, liveRowPolicy, setMeasurePolicy);
                         H.d_2.O(composer, liveLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), liveKeyHash)) {
+                        if (composer.O || !m2.j_2.a(composer.G(), liveKeyHash)) {
                             A.k_2.t(liveKeyHash, composer, liveKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, liveMaterialized, setModifier);
@@ -229,7 +227,7 @@ public final class PromoContent implements Function2 {
                                 P.f_2.b(-289711118, new PromoContent(current, 1), composer), composer, 14156160, 57);
                         composer.p(true);
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
             default:
                 {
@@ -242,7 +240,7 @@ public final class PromoContent implements Function2 {
                                 + " выбранных регионов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
         }
     }

@@ -9,11 +9,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo screen: a box holding a top-end icon button and a centred column. uiState switches the
@@ -64,7 +62,7 @@ public final class PromoScreen implements Function2 {
             H.d_2.O(composer, localMap, setLocalMap);
             r0.h_2 setKeyHash = r0.j_2.g;
 
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !m2.j_2.a(composer.G(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -98,7 +96,7 @@ public final class PromoScreen implements Function2 {
             H.d_2.O(composer, columnPolicy, setMeasurePolicy);
             H.d_2.O(composer, columnLocalMap, setLocalMap);
 
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
+            if (composer.O || !m2.j_2.a(composer.G(), hashCode)) {
                 A.k_2.t(hashCode, composer, hashCode, setKeyHash);
             }
 
@@ -238,6 +236,6 @@ public final class PromoScreen implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

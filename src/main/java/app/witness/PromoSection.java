@@ -3,7 +3,6 @@ package app.witness;
 import E.T2_2;
 
 import alerts.OverlayDrawer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +46,7 @@ public final class PromoSection implements Function2 {
                         composer.p(false);
                         o2.a_2.a(modifier, onDraw, composer, 6);
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
             default:
                 {
@@ -57,7 +56,7 @@ public final class PromoSection implements Function2 {
                         T2_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return Y1.u_2.a;
                 }
         }
     }

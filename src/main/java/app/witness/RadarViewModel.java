@@ -4,12 +4,12 @@ import android.app.Application;
 import app.model.RadarState;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import transform.ZipTransform;
+import checks.Checks;
 import ru.bplaradar.app.BplaRadarApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,7 +30,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public RadarViewModel(Application application) {
         super(application);
-        Intrinsics.checkNotNullParameter(application, "app");
+        Checks.checkParam("app", application);
         // Throws ClassCastException unless the Application is a BplaRadarApplication.
         this.app = (BplaRadarApplication) application;
         MutableStateFlow sender = StateFlowKt.MutableStateFlow(null);
@@ -73,7 +73,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void selectRegion(String region) {
-        Intrinsics.checkNotNullParameter(region, "region");
+        Checks.checkParam("region", region);
         // The selection runs inside a launched job, so the selection may not be applied yet when
         // this method returns.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegionSelectJob(this, region, null));

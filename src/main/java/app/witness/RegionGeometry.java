@@ -1,6 +1,6 @@
 package app.witness;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 /**
  * Holds a region id and its feature JSON.
@@ -24,7 +24,7 @@ public final class RegionGeometry {
         }
         RegionGeometry regionGeometry = (RegionGeometry) obj;
         // Equality requires both id and featureJson to match.
-        return Intrinsics.areEqual(this.id, regionGeometry.id) && Intrinsics.areEqual(this.featureJson, regionGeometry.featureJson);
+        return Checks.same(this.id, regionGeometry.id) && Checks.same(this.featureJson, regionGeometry.featureJson);
     }
 
     @Override

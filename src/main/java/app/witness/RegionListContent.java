@@ -1,10 +1,6 @@
 package app.witness;
 
 import app.model.RadarEvent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 import lambdas.KindKeyLambda;
 import s.c_2;
 import H.e0_2;
@@ -12,6 +8,10 @@ import H.l_2;
 import H.p_2;
 import E.j2;
 import P.f_2;
+import Y1.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -66,6 +66,6 @@ public final class RegionListContent extends Lambda implements Function4 {
             j2.d(action, null, false, null, j2.l(AlertComposablesKt.accentColor, composer), null, null, null, f_2.b(-418931332, new DetailSheetContent(event, 1), composer), composer, 100663296);
             composer.p(false);
         }
-        return Unit.INSTANCE;
+        return u_2.a;
     }
 }

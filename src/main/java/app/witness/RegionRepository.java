@@ -11,14 +11,14 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import m2.j_2;
 import kotlin.collections.builders.ListBuilder;
 
 /**
@@ -38,7 +38,7 @@ public final class RegionRepository
     public final List loadRegions(Context context)
             throws IOException, JSONException
     {
-        Intrinsics.checkNotNullParameter(context, "context");
+        j_2.e("context", context);
         // Double-checked locking: the volatile read lets callers skip the lock once the cache is
         // set, and the second read under the lock keeps two threads that both saw null from
         // parsing twice.
@@ -60,7 +60,7 @@ public final class RegionRepository
                     {
                         String assetName = (String) iterator.next();
                         InputStream inputStream = context.getAssets().open(assetName);
-                        Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+                        j_2.d("open(...)", inputStream);
                         Charset charset = Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
@@ -79,7 +79,7 @@ public final class RegionRepository
                                 bytesRead = reader.read(buffer);
                             }
                             text = writer.toString();
-                            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                            j_2.d("toString(...)", text);
                         }
                         catch (Throwable error)
                         {
@@ -105,9 +105,9 @@ public final class RegionRepository
                             JSONObject feature = features.getJSONObject(index);
                             // A feature without an "id" does not throw here and is still added.
                             String id = feature.optString("id");
-                            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                            j_2.d("optString(...)", id);
                             String toString = feature.toString();
-                            Intrinsics.checkNotNullExpressionValue(toString, "toString(...)");
+                            j_2.d("toString(...)", toString);
                             // Each entry keeps its whole feature serialized as JSON text next to
                             // its id.
                             regions.add(new RegionGeometry(id, toString));

@@ -2,13 +2,13 @@ package app.witness;
 
 import app.model.ConnectionState;
 import app.model.RadarState;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
 import java.util.Set;
+import kotlin.jvm.functions.Function6;
+import core.UnitValue;
 
 /**
  * Combining stage for RadarViewModel. The five fields hold the latest values from the five
@@ -50,6 +50,6 @@ public final class RegionStateCombiner extends SuspendLambda implements Function
         func.regionNames = (Set) p3;
         func.isActive = (Boolean) p4;
         func.summary = (String) p5;
-        return func.invokeSuspend(Unit.INSTANCE);
+        return func.invokeSuspend(UnitValue.VALUE);
     }
 }

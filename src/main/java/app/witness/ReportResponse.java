@@ -1,6 +1,6 @@
 package app.witness;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.j_2;
 
 /**
  * Holds the server's reply to a report upload; equality compares both fields.
@@ -28,7 +28,7 @@ public final class ReportResponse
         }
         ReportResponse reportResponse = (ReportResponse) obj;
         String str = reportResponse.reportId;
-        if (!Intrinsics.areEqual(this.reportId, str))
+        if (!j_2.a(this.reportId, str))
         {
             return false;
         }

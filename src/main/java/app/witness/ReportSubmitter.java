@@ -10,11 +10,9 @@ import android.os.Build;
 import java.util.UUID;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import okhttp3.MediaType;
@@ -24,6 +22,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
+import m2.j_2;
 
 /**
  * Uploads one witness report as a multipart POST and returns the parsed reply. The report carries
@@ -54,7 +53,7 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
     {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         value = (ReportSubmitter) create(scope, (Continuation) continuation);
-        return ((ReportSubmitter) value).invokeSuspend(Unit.INSTANCE);
+        return ((ReportSubmitter) value).invokeSuspend(Y1.u_2.a);
     }
 
     /**
@@ -86,7 +85,7 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
 
             MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
             MediaType type = MultipartBody.FORM;
-            Intrinsics.checkNotNullParameter(type, "type");
+            j_2.e("type", type);
             String str2 = "multipart != " + type;
             // The media type must have main type "multipart", or IllegalArgumentException is
             // thrown before any part is added.
@@ -106,7 +105,7 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
             if (deviceId == null)
             {
                 deviceId = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(deviceId, "toString(...)");
+                j_2.d("toString(...)", deviceId);
                 // apply() writes asynchronously, so the value is already in memory for this
                 // request.
                 prefs.edit().putString("device_id", deviceId).apply();
@@ -126,7 +125,7 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
             String valueOf3 = String.valueOf(accuracy);
             multipartBuilder.addFormDataPart("accuracy", valueOf3);
             String deviceInfo = props.toString();
-            Intrinsics.checkNotNullExpressionValue(deviceInfo, "toString(...)");
+            j_2.d("toString(...)", deviceInfo);
             multipartBuilder.addFormDataPart("device_info", deviceInfo);
 
             // build() throws IllegalStateException when no part was added.
@@ -148,11 +147,11 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
                 if (isSuccessful)
                 {
                     ResponseBody body = response.body();
-                    Intrinsics.checkNotNull(body);
+                    j_2.b(body);
                     String string = body.string();
                     JSONObject json = new JSONObject(string);
                     String reportId = json.getString("reportId");
-                    Intrinsics.checkNotNullExpressionValue(reportId, "getString(...)");
+                    j_2.d("getString(...)", reportId);
                     boolean received = json.optBoolean("received", true);
                     result = new ReportResponse(reportId, received);
                 }

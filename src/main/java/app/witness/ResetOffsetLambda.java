@@ -1,8 +1,6 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 public final class ResetOffsetLambda implements Function1 {
     public final int kind;
     public final H.h0_2 offsetState;
@@ -14,7 +12,7 @@ public final class ResetOffsetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         H.h0_2 floatState = this.offsetState;
         int variant = this.kind;
         Z.c_2 offset = (Z.c_2) p1;

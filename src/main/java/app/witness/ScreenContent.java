@@ -1,9 +1,7 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 /**
  * Recomposition entry point for {@code ActionButton(...)}.
  */
@@ -27,6 +25,6 @@ public final class ScreenContent implements Function2 {
         // replayed on every call.
         int flags = H.d_2.R(this.changedBits | 1);
         AlertComposablesKt.ActionButton(this.mode, this.onDone, this.state, composer, flags);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.witness;
 
+import checks.Checks;
 import content.ComposableContent;
 import content.ContentFactory;
-import keys.KeyUpdater;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import keys.KeyUpdater;
+import lang.UnitValue;
 import layout.Boxes;
 import material.CardColorSet;
 import material.Controls;
@@ -67,7 +67,7 @@ public final class ScreenContent2 implements Function2 {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The key is rewritten only on insertion or when the stored value no longer
                     // matches groupKey.
-                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.currentValue(), groupKey)) {
+                    if (composeScope.inserting || !Checks.same(composeScope.currentValue(), groupKey)) {
                         KeyUpdater.update(groupKey, composeScope, groupKey, setKey);
                     }
                     ComposerUtils.applyValue(composeScope, materialized, NodeSetters.setModifier);
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements Function2 {
                     Controls.card(null, ShapeFactory.rounded(28), cardColors, null, null, ContentFactory.create(-527444099, new CardItemContent(0, this.content), composeScope), composeScope, 196608, 25);
                     composeScope.end(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposeScope composeScope = (ComposeScope) scopeArg;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements Function2 {
                     ComposableContent iconContent = ComposableSlots.closeTextButtonSlot;
                     Controls.iconButton(this.content, null, false, null, null, null, null, null, null, iconContent, composeScope, 805306368);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

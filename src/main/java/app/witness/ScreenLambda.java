@@ -5,10 +5,8 @@ import E.h2_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas used by the app's screens; the index picks which body runs.
 public final class ScreenLambda implements Function2 {
@@ -45,7 +43,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Every case returns Unit.INSTANCE whichever branch ran.
+     * Every case returns Y1.u_2.a whichever branch ran.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -65,14 +63,14 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     AlertComposablesKt.RadarScreen(null, scope, 0);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 1:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Найти регион", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 2:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -111,27 +109,27 @@ public final class ScreenLambda implements Function2 {
                     }
                     E.y0_2.a(icon, null, null, 0L, scope, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 3:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Фоновый мониторинг", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             // Only the guard runs, and no other branch exists, so this index never emits content.
             case 4:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 5:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Выберите сигнал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 6:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -178,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     E.y0_2.a(icon, null, null, AlertComposablesKt.textColor, scope, 3120, 4);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 7:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -201,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     E.y0_2.a(icon, "Прослушать", null, 0L, scope, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 8:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -209,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                     P.a_2 slot = ComposableSlots.placeholderPreviewSlot;
                     AlertComposablesKt.ThemePreview(6, scope);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 9:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -239,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     E.y0_2.a(icon, "Закрыть", null, a0.N_2.d(4289709518L), scope, 3120, 4);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 10:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -268,9 +266,9 @@ public final class ScreenLambda implements Function2 {
                     H.d_2.O(scope, policy, r0.j_2.f);
                     H.d_2.O(scope, locals, r0.j_2.e);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    // The key setter runs when scope.O is true, or when Intrinsics.areEqual returns false for
+                    // The key setter runs when scope.O is true, or when m2.j_2.a returns false for
                     // scope.G() and key.
-                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
+                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     H.d_2.O(scope, modifier, r0.j_2.d);
@@ -316,7 +314,7 @@ public final class ScreenLambda implements Function2 {
                     E.y0_2.a(icon, "Копировать", androidx.compose.foundation.layout.c_2.i(m, iconSize), iconColor, scope, 3504, 0);
                     scope.p(true);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 11:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -336,7 +334,7 @@ public final class ScreenLambda implements Function2 {
                     H.d_2.O(scope, policy, r0.j_2.f);
                     H.d_2.O(scope, locals, r0.j_2.e);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
+                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     H.d_2.O(scope, modifier, r0.j_2.d);
@@ -345,7 +343,7 @@ public final class ScreenLambda implements Function2 {
                     E.y0_2.a(b3.b_2.t(), "Помощь", null, AlertComposablesKt.textColor, scope, 3120, 4);
                     scope.p(true);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 12:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
@@ -377,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.O(scope, locals, setLocals);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
+                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -396,7 +394,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     H.d_2.O(scope, rowPolicy, setPolicy);
                     H.d_2.O(scope, rowLocals, setLocals);
-                    if (scope.O || !Intrinsics.areEqual(scope.G(), rowKey)) {
+                    if (scope.O || !m2.j_2.a(scope.G(), rowKey)) {
                         A.k_2.t(rowKey, scope, rowKey, setCompositeKey);
                     }
                     H.d_2.O(scope, rowModifier, setModifier);
@@ -438,7 +436,7 @@ public final class ScreenLambda implements Function2 {
                         H.d_2.O(scope, legendPolicy, r0.j_2.f);
                         H.d_2.O(scope, legendLocals, r0.j_2.e);
                         r0.h_2 legendKeySetter = r0.j_2.g;
-                        if (scope.O || !Intrinsics.areEqual(scope.G(), legendKey)) {
+                        if (scope.O || !m2.j_2.a(scope.G(), legendKey)) {
                             A.k_2.t(legendKey, scope, legendKey, legendKeySetter);
                         }
                         H.d_2.O(scope, legendModifier, r0.j_2.d);
@@ -456,27 +454,27 @@ public final class ScreenLambda implements Function2 {
                     // This closes the outer node opened at the start of this case.
                     scope.p(true);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 13:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Сообщить о БПЛА", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             // This behaves the same as index 4: only the guard runs and nothing is emitted.
             case 14:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 15:
                 if ((changed & 3) == 2 && scope.x()) {
                     scope.L();
                 } else {
                     T2_2.b("Отправка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             // Index 16 lands here, and so does any index outside 0 to 15, since the constructor
             // accepts any int.
             default:
@@ -499,7 +497,7 @@ public final class ScreenLambda implements Function2 {
                     H.d_2.O(scope, policy, r0.j_2.f);
                     H.d_2.O(scope, locals, r0.j_2.e);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (scope.O || !Intrinsics.areEqual(scope.G(), key)) {
+                    if (scope.O || !m2.j_2.a(scope.G(), key)) {
                         A.k_2.t(key, scope, key, setCompositeKey);
                     }
                     // The row holds a 28-size element from h2_2.a, a 14-wide spacer, then the
@@ -510,7 +508,7 @@ public final class ScreenLambda implements Function2 {
                     T2_2.b("Отправка сообщения…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131070);
                     scope.p(true);
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 /**
  * Recomposition entry points for {@code SettingsScreen(...)} and {@code ExpandableAlertItem(...)}.
  */
@@ -39,14 +37,14 @@ public final class ScreenSection implements Function2 {
                 H.p_2 composer = (H.p_2) obj;
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.SettingsScreen(this.state, this.onChange, (Function2) this.leading, (Function2) this.trailing, (Function2) this.supporting, composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
             // Any kind other than 0 goes to ExpandableAlertItem.
             default: {
                 H.p_2 composer = (H.p_2) obj;
                 int flags = H.d_2.R(this.changedBits | 1);
                 AlertComposablesKt.ExpandableAlertItem(this.state, this.onChange, (Function1) this.leading, (Function0) this.trailing, (Function0) this.supporting, composer, flags);
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.witness;
 
-import helpers.ComposeHelpers;
-import kotlin.Unit;
+import checks.Checks;
+import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -152,7 +152,7 @@ public final class ScreenSwitchContent implements Function2 {
                     NodeSetter setStateHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs from the current one.
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setStateHash);
                     }
 
@@ -196,7 +196,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // policy, locals, key hash, modifier.
                     ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.update(composer, rowLocals, setLocals);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setStateHash);
                     }
 
@@ -226,6 +226,6 @@ public final class ScreenSwitchContent implements Function2 {
                 break;
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

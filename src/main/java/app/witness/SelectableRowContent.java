@@ -1,9 +1,7 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 /** Checkbox of a region row: checked while subscribed; a change toggles the region. */
 public final class SelectableRowContent implements Function2 {
     public final UiState state;
@@ -21,7 +19,7 @@ public final class SelectableRowContent implements Function2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return Y1.u_2.a;
         }
         composer.Q(-1877620139);
         boolean changed = composer.h(onSelect) | composer.f(region);
@@ -32,6 +30,6 @@ public final class SelectableRowContent implements Function2 {
         }
         composer.p(false);
         material.Checkboxes.checkbox(state.subscriptions.contains(region), cached, null, false, null, null, composer, 0);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

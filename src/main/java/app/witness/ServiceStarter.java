@@ -6,7 +6,6 @@ import android.content.Context;
 import app.monitoring.SoundProfile;
 
 import java.util.concurrent.ExecutorService;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,6 +28,6 @@ public final class ServiceStarter implements Function0 {
         // Each call builds a new SoundProfile from the preset id, using the fixed arguments 3 and
         // true.
         AlertSoundPlayer.playAlert(this.context, this.channelId, new SoundProfile(this.item.id, 3, true));
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

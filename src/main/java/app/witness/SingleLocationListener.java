@@ -4,7 +4,6 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleLocationListener implements LocationListener {
     public final LocationManager locationManager;
@@ -17,7 +16,7 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override // android.location.LocationListener
     public final void onLocationChanged(Location location) {
-        Intrinsics.checkNotNullParameter(location, "location");
+        m2.j_2.e("location", location);
         // Unregisters before resuming, so this listener asks for no further updates after its
         // first fix. A later callback is still screened by the state check below.
         locationManager.removeUpdates(this);
@@ -30,12 +29,12 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override // android.location.LocationListener
     public final void onProviderDisabled(String provider) {
-        Intrinsics.checkNotNullParameter(provider, "provider");
+        m2.j_2.e("provider", provider);
     }
 
     @Override // android.location.LocationListener
     public final void onProviderEnabled(String provider) {
-        Intrinsics.checkNotNullParameter(provider, "provider");
+        m2.j_2.e("provider", provider);
     }
 
     @Override // android.location.LocationListener

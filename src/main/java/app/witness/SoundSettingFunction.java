@@ -1,13 +1,10 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
 public final class SoundSettingFunction extends AdaptedFunctionReference implements Function2 {
     public final int kind;
 
@@ -24,29 +21,29 @@ public final class SoundSettingFunction extends AdaptedFunctionReference impleme
             case 0:
                 String soundKey = (String) p1;
                 String sound = (String) p2;
-                Intrinsics.checkNotNullParameter(soundKey, "p0");
+                m2.j_2.e("p0", soundKey);
                 RadarViewModel alertViewModel = (RadarViewModel) this.receiver;
                 alertViewModel.getClass();
                 BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundCoroutine(alertViewModel, soundKey, sound, null));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 1:
                 String durationKey = (String) p1;
                 // Any Number is accepted and truncated by intValue(), so 2.9 becomes 2.
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(durationKey, "p0");
+                m2.j_2.e("p0", durationKey);
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.receiver;
                 alertViewModel2.getClass();
                 BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundDurationCoroutine(alertViewModel2, durationKey, intValue, null));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             default:
                 String enabledKey = (String) p1;
                 // A null p2 throws NullPointerException at booleanValue().
                 boolean booleanValue = ((Boolean) p2).booleanValue();
-                Intrinsics.checkNotNullParameter(enabledKey, "p0");
+                m2.j_2.e("p0", enabledKey);
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.receiver;
                 alertViewModel3.getClass();
                 BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundEnabledCoroutine(alertViewModel3, enabledKey, booleanValue, null));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.witness;
 
 import app.monitoring.AlertSoundSettings;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import core.UnitValue;
 
 /**
  * In RadarViewModel this stage receives values from monitoring().watch. Each UiState is copied
@@ -37,6 +37,6 @@ public final class SoundSettingsUpdater extends SuspendLambda implements Functio
         SoundSettingsUpdater func = new SoundSettingsUpdater(3, completion);
         func.uiState = state;
         func.alertColor = sound;
-        return func.invokeSuspend(Unit.INSTANCE);
+        return func.invokeSuspend(UnitValue.VALUE);
     }
 }

@@ -2,7 +2,6 @@ package app.witness;
 
 import alerts.AlertSoundPlayer;
 import alerts.SoundStopTask;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +21,7 @@ public final class StateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         H.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -3,9 +3,9 @@ package app.witness;
 import effects.DisposableHandle;
 import compose.EffectScope;
 import compose.StateFlow;
-import kotlin.Unit;
+import core.UnitValue;
+import checks.Checks;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes a String into state. Any kind other than 0 or 1 writes a Boolean. kind 1 writes
@@ -25,18 +25,18 @@ public final class StateSetter implements Function1 {
         switch (kind) {
             case 0:
                 String s0 = (String) p1;
-                Intrinsics.checkNotNullParameter(s0, "it");
+                Checks.checkParam("it", s0);
                 state.setValue(s0);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 1:
-                Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
+                Checks.checkParam("$this$DisposableEffect", (EffectScope) p1);
                 return new DisposableHandle(10, state);
             default:
                 Boolean b0 = (Boolean) p1;
                 // Unboxing makes a null Boolean throw here, so null never reaches state.
                 b0.booleanValue();
                 state.setValue(b0);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 /**
  * Switch of the background monitoring card. Switching on asks for the notification permission
  * first (PrefChangeHandler kind 2), then hands the new state to onMonitoringChange.
@@ -24,7 +22,7 @@ public final class SubscriptionListContent implements Function2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return Y1.u_2.a;
         }
         composer.Q(-1015471384);
         boolean changed = composer.h(launcher) | composer.h(onMonitoringChange);
@@ -35,6 +33,6 @@ public final class SubscriptionListContent implements Function2 {
         }
         composer.p(false);
         androidx.compose.material3.a_2.a(state.monitoring, (Function1) cached, null, null, false, null, null, composer, 0);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

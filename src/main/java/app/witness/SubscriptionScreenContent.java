@@ -4,13 +4,11 @@ import H.T0;
 import app.model.ActiveAlert;
 
 import java.util.Iterator;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites and chosen by kind: 0 draws the alert screen inside a
@@ -31,7 +29,7 @@ public final class SubscriptionScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         Object uiStateObject = this.uiState;
         Object stateObject = this.stateHolder;
         Object viewModelObject = this.viewModel;
@@ -40,7 +38,7 @@ public final class SubscriptionScreenContent implements Function3 {
                 r.K_2 padding = (r.K_2) p1;
                 H.p_2 composeScope = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(padding, "padding");
+                m2.j_2.e("padding", padding);
                 // When neither bit 2 nor bit 4 of intValue is set, one of them is filled in from
                 // composeScope.f(padding): 4 if it returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -80,7 +78,7 @@ public final class SubscriptionScreenContent implements Function3 {
                     r0.h_2 setCompoundKey = r0.j_2.g;
                     // The compound key is written only when O is set or the value read back from
                     // G() differs from compoundKey.
-                    if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), compoundKey)) {
+                    if (composeScope.O || !m2.j_2.a(composeScope.G(), compoundKey)) {
                         A.k_2.t(compoundKey, composeScope, compoundKey, setCompoundKey);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -154,7 +152,7 @@ public final class SubscriptionScreenContent implements Function3 {
                         }
                         H.d_2.O(composeScope, contentMeasurePolicy, setMeasurePolicy);
                         H.d_2.O(composeScope, contentLocalMap, setLocalMap);
-                        if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), contentKey)) {
+                        if (composeScope.O || !m2.j_2.a(composeScope.G(), contentKey)) {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
@@ -176,7 +174,7 @@ public final class SubscriptionScreenContent implements Function3 {
                         }
                         H.d_2.O(composeScope, contentMeasurePolicy, setMeasurePolicy);
                         H.d_2.O(composeScope, contentLocalMap, setLocalMap);
-                        if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), contentKey)) {
+                        if (composeScope.O || !m2.j_2.a(composeScope.G(), contentKey)) {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
@@ -236,7 +234,7 @@ public final class SubscriptionScreenContent implements Function3 {
                         }
                         H.d_2.O(composeScope, contentMeasurePolicy, setMeasurePolicy);
                         H.d_2.O(composeScope, contentLocalMap, setLocalMap);
-                        if (composeScope.O || !Intrinsics.areEqual(composeScope.G(), contentKey)) {
+                        if (composeScope.O || !m2.j_2.a(composeScope.G(), contentKey)) {
                             A.k_2.t(contentKey, composeScope, contentKey, setCompoundKey);
                         }
                         H.d_2.O(composeScope, contentMaterialized, setModifier);
@@ -330,7 +328,7 @@ public final class SubscriptionScreenContent implements Function3 {
                             while (true) {
                                 if (iterator.hasNext()) {
                                     found = iterator.next();
-                                    if (Intrinsics.areEqual(((ActiveAlert) found).region, selectedRegion)) {
+                                    if (m2.j_2.a(((ActiveAlert) found).region, selectedRegion)) {
                                         break;
                                     }
                                 } else {
@@ -397,7 +395,7 @@ public final class SubscriptionScreenContent implements Function3 {
                 r.t_2 cardScope = (r.t_2) p1;
                 H.p_2 composeScope2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                m2.j_2.e("$this$Card", cardScope);
                 // Skips only when bit 16 is set and bit 1 is clear. For example, 16 & 17 == 16 may
                 // skip, while 17 & 17 == 17 always runs the body.
                 if ((intValue2 & 17) == 16 && composeScope2.x()) {

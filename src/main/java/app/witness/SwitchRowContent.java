@@ -2,10 +2,8 @@ package app.witness;
 
 import E.T2_2;
 import app.model.ActiveAlert;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the region card: the region and its current alert beside the subscription switch, whose
@@ -29,7 +27,7 @@ public final class SwitchRowContent implements Function3 {
         H.p_2 composer = (H.p_2) p2;
         if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return Y1.u_2.a;
         }
         T.l_2 companion = T.l_2.a;
         node(composer, r.P_2.a(r.j_2.a, T.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.g(companion, 16));
@@ -48,7 +46,7 @@ public final class SwitchRowContent implements Function3 {
         composer.p(false);
         androidx.compose.material3.a_2.a(checked, (Function1) cached, null, null, false, null, null, composer, 0);
         composer.p(true);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 
     // Opens a layout node the way the other composables of this package do; closed by p(true).
@@ -64,7 +62,7 @@ public final class SwitchRowContent implements Function3 {
         }
         H.d_2.O(composer, policy, r0.j_2.f);
         H.d_2.O(composer, localMap, r0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !m2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
             A.k_2.t(keyHash, composer, keyHash, r0.j_2.g);
         }
         H.d_2.O(composer, materialized, r0.j_2.d);

@@ -2,8 +2,8 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
+import core.UnitValue;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +27,6 @@ public final class TagChipLambda implements Function2 {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         AlertComposablesKt.TagChip(title, items, duration, (Function0) content, scope, ComposerUtils.changedFlags(flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.VALUE;
     }
 }

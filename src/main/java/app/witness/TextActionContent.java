@@ -1,7 +1,6 @@
 package app.witness;
 
 import android.content.Context;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +21,7 @@ public final class TextActionContent implements Function2 {
         H.p_2 composer = (H.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Unit.INSTANCE;
+            return Y1.u_2.a;
         }
         composer.Q(1436915297);
         boolean changed = composer.h(onPick) | composer.h(context) | composer.f(levelKey);
@@ -33,6 +32,6 @@ public final class TextActionContent implements Function2 {
         }
         composer.p(false);
         U2.l_2.c(T.l_2.a, null, null, false, null, null, null, false, (Function1) cached, composer, 0, 255);
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.witness;
 
 import E.T2_2;
 import alerts.AlertSoundPreset;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +32,7 @@ public final class TextSectionComposable implements Function2 {
                 } else {
                     $receiver.L();
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             default:
                 H.p_2 $receiver2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$receiver2.x()) {
@@ -41,7 +40,7 @@ public final class TextSectionComposable implements Function2 {
                 } else {
                     $receiver2.L();
                 }
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.witness;
 
 import compose.ComposeScope;
 import compose.ComposerUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.UnitValue;
 import slots.SlotHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only flags is stored. ThemePreview receives nothing but the scope and the adjusted flags.
@@ -26,6 +26,6 @@ public final class ThemePreviewLambda implements Function2 {
         int changed = ComposerUtils.changedFlags(flags | 1);
         SlotHolder slot = ComposableSlots.placeholderPreviewSlot;
         AlertComposablesKt.ThemePreview(changed, scope);
-        return Unit.INSTANCE;
+        return UnitValue.VALUE;
     }
 }

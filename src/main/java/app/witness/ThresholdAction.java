@@ -1,8 +1,6 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 public final class ThresholdAction implements Function0 {
     public final int kind;
     public final Function0 action;
@@ -16,7 +14,7 @@ public final class ThresholdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Y1.u_2.a;
         Function0 clickAction = this.action;
         H.h0_2 floatState = this.scrollState;
         int variant = this.kind;

@@ -6,7 +6,7 @@ import app.monitoring.AlertSoundSettings;
 import app.monitoring.SoundProfile;
 import hashing.HashHelper;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
+import m2.j_2;
 
 import java.util.Set;
 
@@ -24,10 +24,10 @@ public final class UiState {
     public final AlertSoundSettings soundSettings;
 
     public UiState(RadarState radar, ConnectionState connectionState, Set set, boolean monitoring, String str, int screen, boolean disclaimerAccepted, AlertSoundSettings alertSoundSettings) {
-        Intrinsics.checkNotNullParameter(radar, "radar");
-        Intrinsics.checkNotNullParameter(connectionState, "connection");
-        Intrinsics.checkNotNullParameter(set, "subscriptions");
-        Intrinsics.checkNotNullParameter(alertSoundSettings, "soundSettings");
+        j_2.e("radar", radar);
+        j_2.e("connection", connectionState);
+        j_2.e("subscriptions", set);
+        j_2.e("soundSettings", alertSoundSettings);
         this.radar = radar;
         this.connection = connectionState;
         this.subscriptions = set;
@@ -67,10 +67,10 @@ public final class UiState {
             alertSoundSettings = state.soundSettings;
         }
         state.getClass();
-        Intrinsics.checkNotNullParameter(radarState, "radar");
-        Intrinsics.checkNotNullParameter(connectionState, "connection");
-        Intrinsics.checkNotNullParameter(set, "subscriptions");
-        Intrinsics.checkNotNullParameter(alertSoundSettings, "soundSettings");
+        j_2.e("radar", radarState);
+        j_2.e("connection", connectionState);
+        j_2.e("subscriptions", set);
+        j_2.e("soundSettings", alertSoundSettings);
         return new UiState(radarState, connectionState, set, monitoring, str, screen, accepted, alertSoundSettings);
     }
 
@@ -82,19 +82,19 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) obj;
-        if (!Intrinsics.areEqual(this.radar, other.radar)) {
+        if (!j_2.a(this.radar, other.radar)) {
             return false;
         }
         if (this.connection != other.connection) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subscriptions, other.subscriptions)) {
+        if (!j_2.a(this.subscriptions, other.subscriptions)) {
             return false;
         }
         if (this.monitoring != other.monitoring) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedRegion, other.selectedRegion)) {
+        if (!j_2.a(this.selectedRegion, other.selectedRegion)) {
             return false;
         }
         if (this.screen != other.screen) {
@@ -103,7 +103,7 @@ public final class UiState {
         if (this.disclaimerAccepted != other.disclaimerAccepted) {
             return false;
         }
-        return Intrinsics.areEqual(this.soundSettings, other.soundSettings);
+        return j_2.a(this.soundSettings, other.soundSettings);
     }
 
     public final int hashCode() {

@@ -1,12 +1,10 @@
 package app.witness;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
 public final class ViewModelAction extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
@@ -16,7 +14,7 @@ public final class ViewModelAction extends AdaptedFunctionReference implements F
     }
 
     /**
-     * Each call launches a new coroutine in the view model scope and returns Unit.INSTANCE. Kind 0 starts
+     * Each call launches a new coroutine in the view model scope and returns Y1.u_2.a. Kind 0 starts
      * ViewModelCoroutine, 1 the retry, and any other value clearSubscriptions.
      */
     @Override
@@ -26,17 +24,17 @@ public final class ViewModelAction extends AdaptedFunctionReference implements F
                 RadarViewModel alertViewModel = (RadarViewModel) this.receiver;
                 alertViewModel.getClass();
                 BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(alertViewModel, null));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             case 1:
                 RadarViewModel alertViewModel2 = (RadarViewModel) this.receiver;
                 alertViewModel2.getClass();
                 BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(alertViewModel2, null));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
             default:
                 RadarViewModel alertViewModel3 = (RadarViewModel) this.receiver;
                 alertViewModel3.getClass();
                 BuildersKt.launch(androidx.lifecycle.S_2.g(alertViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSubscriptionsCoroutine(alertViewModel3, null));
-                return Unit.INSTANCE;
+                return Y1.u_2.a;
         }
     }
 }

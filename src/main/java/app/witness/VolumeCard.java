@@ -4,12 +4,10 @@ import E.T2_2;
 import E.j2;
 
 import java.util.Iterator;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for alert sound settings. A row holds the tinted icon, title and subtitle, enable
@@ -49,7 +47,7 @@ public final class VolumeCard implements Function3 {
         r.t_2 Card = (r.t_2) obj;
         H.p_2 $receiver = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        m2.j_2.e("$this$Card", Card);
         if ((changed & 17) != 16 || !$receiver.x()) {
             T.l_2 companion = T.l_2.a;
             T.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(companion, 14);
@@ -77,7 +75,7 @@ public final class VolumeCard implements Function3 {
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is written only when O is set or the value from G() differs from
             // keyHash.
-            if ($receiver.O || !Intrinsics.areEqual($receiver.G(), Integer.valueOf(keyHash))) {
+            if ($receiver.O || !m2.j_2.a($receiver.G(), Integer.valueOf(keyHash))) {
                 A.k_2.t(keyHash, $receiver, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -95,7 +93,7 @@ public final class VolumeCard implements Function3 {
             }
             H.d_2.O($receiver, rowPolicy, setMeasurePolicy);
             H.d_2.O($receiver, rowLocalMap, setLocalMap);
-            if ($receiver.O || !Intrinsics.areEqual($receiver.G(), Integer.valueOf(rowKeyHash))) {
+            if ($receiver.O || !m2.j_2.a($receiver.G(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.t(rowKeyHash, $receiver, rowKeyHash, setKeyHash);
             }
             H.d_2.O($receiver, modifierC2, setModifier);
@@ -170,7 +168,7 @@ public final class VolumeCard implements Function3 {
             }
             H.d_2.O($receiver, textPolicy, setMeasurePolicy);
             H.d_2.O($receiver, textLocalMap, setLocalMap);
-            if ($receiver.O || !Intrinsics.areEqual($receiver.G(), Integer.valueOf(textKeyHash))) {
+            if ($receiver.O || !m2.j_2.a($receiver.G(), Integer.valueOf(textKeyHash))) {
                 A.k_2.t(textKeyHash, $receiver, textKeyHash, setKeyHash);
             }
             H.d_2.O($receiver, modifierC3, setModifier);
@@ -206,7 +204,7 @@ public final class VolumeCard implements Function3 {
             }
             H.d_2.O($receiver, chipsPolicy, setMeasurePolicy);
             H.d_2.O($receiver, chipsLocalMap, setLocalMap);
-            if ($receiver.O || !Intrinsics.areEqual($receiver.G(), Integer.valueOf(chipsKeyHash))) {
+            if ($receiver.O || !m2.j_2.a($receiver.G(), Integer.valueOf(chipsKeyHash))) {
                 A.k_2.t(chipsKeyHash, $receiver, chipsKeyHash, setKeyHash);
             }
             H.d_2.O($receiver, modifierC4, setModifier);
@@ -241,6 +239,6 @@ public final class VolumeCard implements Function3 {
         } else {
             $receiver.L();
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.witness;
 
 import E.T2_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +22,6 @@ public final class VolumeLevelLabel implements Function2 {
         } else {
             $receiver.L();
         }
-        return Unit.INSTANCE;
+        return Y1.u_2.a;
     }
 }

@@ -6,10 +6,8 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.UUID;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the stored status of one request's work id from the work database on
@@ -35,7 +33,7 @@ public final class WorkStatusLoader extends SuspendLambda implements Function2<O
     public final Object invoke(final Object obj, final Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed to create() but never read. invokeSuspend always starts from Unit.
-        return ((WorkStatusLoader) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkStatusLoader) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y1.u_2.a);
     }
 
     @Override
@@ -43,20 +41,20 @@ public final class WorkStatusLoader extends SuspendLambda implements Function2<O
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "context");
+        m2.j_2.e("context", context);
         C1.v_2 workManagerImplN = C1.v_2.N(context);
         UUID builderId = this.request.a;
         WorkDatabase workDatabase = workManagerImplN.f;
-        Intrinsics.checkNotNullParameter(workDatabase, "<this>");
+        m2.j_2.e("<this>", workDatabase);
         M1.b_2 workTaskExecutor = workManagerImplN.g;
-        Intrinsics.checkNotNullParameter(workTaskExecutor, "executor");
-        Intrinsics.checkNotNullParameter(builderId, "id");
+        m2.j_2.e("executor", workTaskExecutor);
+        m2.j_2.e("id", builderId);
 
         // The query is keyed only by request.a, so requests sharing that id read the same status.
         D2.g_2 statusQuery = new D2.g_2(10, builderId);
 
         L1.h_2 serialTaskExecutor = workTaskExecutor.a;
-        Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "executor.serialTaskExecutor");
+        m2.j_2.d("executor.serialTaskExecutor", serialTaskExecutor);
 
         B.f0 loadTask = new B.f0(7, statusQuery, workDatabase);
 

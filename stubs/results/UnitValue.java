@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit (Y1.u_2 joined).
+package results;
+
+import kotlin.Unit;
+
+public class UnitValue extends Y1.u_2 {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}
