@@ -17,11 +17,10 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import m.H_2;
 
 /**
- * The type of target depends on kind: a Set for kind 0, a PluginGeneratedSerialDescriptor for kind 1, and an H_2
+ * The type of target depends on kind: a Set for kind 0, an I2.m_2 for kind 1, and an H_2
  * otherwise.
  */
 public final class OverlayDrawer implements Function1 {
@@ -44,8 +43,8 @@ public final class OverlayDrawer implements Function1 {
                 return Boolean.valueOf(((Set) target).contains(it.region));
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                PluginGeneratedSerialDescriptor model = (PluginGeneratedSerialDescriptor) target;
-                return model.getElementName(intValue) + ": " + model.getElementDescriptor(intValue).getSerialName();
+                I2.m_2 model = (I2.m_2) target;
+                return model.e[intValue] + ": " + model.h(intValue).getSerialName();
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 m2.j_2.e("$this$Canvas", drawScope);

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -24,16 +23,16 @@ public final class ActiveAlertSerializer implements GeneratedSerializer {
     static {
         ActiveAlertSerializer instance = new ActiveAlertSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.ActiveAlert", instance, 7);
+        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.ActiveAlert", instance, 7);
         // region is the only element registered with false. ActiveAlert refuses to build without
         // its bit, so input lacking region fails.
-        serialDescriptor.addElement("region", false);
-        serialDescriptor.addElement("status", true);
-        serialDescriptor.addElement("kind", true);
-        serialDescriptor.addElement("districts", true);
-        serialDescriptor.addElement("lastEvent", true);
-        serialDescriptor.addElement("updatedAt", true);
-        serialDescriptor.addElement("coordinates", true);
+        serialDescriptor.l("region", false);
+        serialDescriptor.l("status", true);
+        serialDescriptor.l("kind", true);
+        serialDescriptor.l("districts", true);
+        serialDescriptor.l("lastEvent", true);
+        serialDescriptor.l("updatedAt", true);
+        serialDescriptor.l("coordinates", true);
         descriptor = serialDescriptor;
     }
 

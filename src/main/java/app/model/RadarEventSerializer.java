@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -27,25 +26,25 @@ public final class RadarEventSerializer implements GeneratedSerializer {
     static {
         RadarEventSerializer instance = new RadarEventSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.RadarEvent", instance, 16);
+        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.RadarEvent", instance, 16);
         // All 16 elements are registered with true. RadarEvent accepts a mask of 0 and supplies a
         // default for each field.
-        serialDescriptor.addElement("id", true);
-        serialDescriptor.addElement("date", true);
-        serialDescriptor.addElement("text", true);
-        serialDescriptor.addElement("status", true);
-        serialDescriptor.addElement("kind", true);
-        serialDescriptor.addElement("clearKind", true);
-        serialDescriptor.addElement("scope", true);
-        serialDescriptor.addElement("regions", true);
-        serialDescriptor.addElement("districts", true);
-        serialDescriptor.addElement("clearAll", true);
-        serialDescriptor.addElement("repeatAll", true);
-        serialDescriptor.addElement("preserveRegions", true);
-        serialDescriptor.addElement("note", true);
-        serialDescriptor.addElement("source", true);
-        serialDescriptor.addElement("sourceMessageId", true);
-        serialDescriptor.addElement("coordinates", true);
+        serialDescriptor.l("id", true);
+        serialDescriptor.l("date", true);
+        serialDescriptor.l("text", true);
+        serialDescriptor.l("status", true);
+        serialDescriptor.l("kind", true);
+        serialDescriptor.l("clearKind", true);
+        serialDescriptor.l("scope", true);
+        serialDescriptor.l("regions", true);
+        serialDescriptor.l("districts", true);
+        serialDescriptor.l("clearAll", true);
+        serialDescriptor.l("repeatAll", true);
+        serialDescriptor.l("preserveRegions", true);
+        serialDescriptor.l("note", true);
+        serialDescriptor.l("source", true);
+        serialDescriptor.l("sourceMessageId", true);
+        serialDescriptor.l("coordinates", true);
         descriptor = serialDescriptor;
     }
 

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -25,16 +24,16 @@ public final class RadarStateSerializer implements GeneratedSerializer<RadarStat
     static {
         RadarStateSerializer instance = new RadarStateSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.RadarState", instance, 7);
+        I2.m_2 serialDescriptor = new I2.m_2("ru.bplaradar.app.model.RadarState", instance, 7);
         // All seven elements are registered with true. RadarState accepts a mask of 0 and fills
         // every field with its default.
-        serialDescriptor.addElement("active", true);
-        serialDescriptor.addElement("markers", true);
-        serialDescriptor.addElement("history", true);
-        serialDescriptor.addElement("regionStates", true);
-        serialDescriptor.addElement("updatedAt", true);
-        serialDescriptor.addElement("error", true);
-        serialDescriptor.addElement("onlineCount", true);
+        serialDescriptor.l("active", true);
+        serialDescriptor.l("markers", true);
+        serialDescriptor.l("history", true);
+        serialDescriptor.l("regionStates", true);
+        serialDescriptor.l("updatedAt", true);
+        serialDescriptor.l("error", true);
+        serialDescriptor.l("onlineCount", true);
         descriptor = serialDescriptor;
     }
 

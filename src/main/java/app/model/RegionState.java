@@ -2,6 +2,7 @@ package app.model;
 
 import hashing.HashHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds six string fields, of which only region is required. equals and hashCode cover all six.
  */

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class RegionStateSerializer implements GeneratedSerializer {
@@ -19,15 +18,15 @@ public final class RegionStateSerializer implements GeneratedSerializer {
         // The element order here fixes the indices 0–5 in the decode switch, the mask bits checked
         // in RegionState and the order of the array returned by b(). Reordering one means
         // reordering all of them.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.bplaradar.app.model.RegionState", INSTANCE, 6);
+        I2.m_2 pluginGeneratedSerialDescriptor = new I2.m_2("ru.bplaradar.app.model.RegionState", INSTANCE, 6);
         // Only "region" is registered with false. The other five get true, and these are the
         // elements whose absent bits RegionState replaces with defaults.
-        pluginGeneratedSerialDescriptor.addElement("region", false);
-        pluginGeneratedSerialDescriptor.addElement("status", true);
-        pluginGeneratedSerialDescriptor.addElement("kind", true);
-        pluginGeneratedSerialDescriptor.addElement("lastEventAt", true);
-        pluginGeneratedSerialDescriptor.addElement("lastClearAt", true);
-        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+        pluginGeneratedSerialDescriptor.l("region", false);
+        pluginGeneratedSerialDescriptor.l("status", true);
+        pluginGeneratedSerialDescriptor.l("kind", true);
+        pluginGeneratedSerialDescriptor.l("lastEventAt", true);
+        pluginGeneratedSerialDescriptor.l("lastClearAt", true);
+        pluginGeneratedSerialDescriptor.l("updatedAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

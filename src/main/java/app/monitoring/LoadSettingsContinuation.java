@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Продолжение для MonitorPrefs.readMonitoringSince. */
 public final class LoadSettingsContinuation extends ContinuationImpl {
     public kotlin.jvm.internal.Ref.LongRef since;

@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import hashing.HashHelper;
+
 /**
  * Durations are stored as given with no range check, so zero or negative values are kept.
  */

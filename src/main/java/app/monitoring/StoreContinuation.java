@@ -1,6 +1,7 @@
 package app.monitoring;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Продолжение для MonitorPrefs.readSoundSetting. */
 public final class StoreContinuation extends ContinuationImpl {
     public kotlin.jvm.internal.Ref.BooleanRef changed;

@@ -1,6 +1,7 @@
 package app.witness;
 
 import kotlin.jvm.functions.Function2;
+
 public final class DragLambda implements Function2 {
     public final int kind;
     public final H.h0_2 scrollState;

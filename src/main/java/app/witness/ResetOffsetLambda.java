@@ -1,6 +1,7 @@
 package app.witness;
 
 import kotlin.jvm.functions.Function1;
+
 public final class ResetOffsetLambda implements Function1 {
     public final int kind;
     public final H.h0_2 offsetState;

@@ -2,6 +2,7 @@ package app.witness;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry point for {@code ActionButton(...)}.
  */

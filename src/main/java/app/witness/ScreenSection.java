@@ -3,6 +3,7 @@ package app.witness;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry points for {@code SettingsScreen(...)} and {@code ExpandableAlertItem(...)}.
  */

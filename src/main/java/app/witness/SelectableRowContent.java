@@ -2,6 +2,7 @@ package app.witness;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /** Checkbox of a region row: checked while subscribed; a change toggles the region. */
 public final class SelectableRowContent implements Function2 {
     public final UiState state;

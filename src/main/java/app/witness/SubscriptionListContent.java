@@ -2,6 +2,7 @@ package app.witness;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Switch of the background monitoring card. Switching on asks for the notification permission
  * first (PrefChangeHandler kind 2), then hands the new state to onMonitoringChange.

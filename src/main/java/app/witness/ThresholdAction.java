@@ -1,6 +1,7 @@
 package app.witness;
 
 import kotlin.jvm.functions.Function0;
+
 public final class ThresholdAction implements Function0 {
     public final int kind;
     public final Function0 action;
