@@ -28,7 +28,6 @@ public final class AlertMonitoringCollector implements Function2 {
    public final Object invoke(Object previousState, Object nextState) {
       RadarState previous = (RadarState)previousState;
       RadarState next = (RadarState)nextState;
-      int mode = AlertMonitoringService.defaultMode;
       Checks.checkNotNullParameter("<unused var>", previous);
       Checks.checkNotNullParameter("next", next);
       AlertMonitoringService current = service;

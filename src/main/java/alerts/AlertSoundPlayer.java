@@ -5,7 +5,6 @@ import android.media.AudioTrack;
 
 import app.monitoring.SoundProfile;
 
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -24,7 +23,6 @@ public abstract class AlertSoundPlayer {
       Checks.checkNotNullParameter("context", context);
       Checks.checkNotNullParameter("profile", soundProfile);
       if (soundProfile.enabled) {
-         List presets = AlertSoundPresets.PRESETS;
          // The profile's own preset wins, then the severity's default. If neither exists, nothing
          // plays.
          AlertSoundPreset profilePreset = AlertSoundPresets.findPreset(soundProfile.uri);

@@ -7,6 +7,9 @@ import activity.HostActivity;
 import adapters.SavedStateHelper;
 import adapters.StatefulAdapter;
 
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.util.LongSparseArray;
 
@@ -98,12 +101,15 @@ public final class BackgroundTask implements Runnable {
                }
 
                // Alarm usage with sonification content type.
-               android.media.AudioAttributes attributes = (new android.media.AudioAttributes.Builder()).setUsage(4).setContentType(4).build();
+               AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
                // 16-bit PCM, mono output.
-               android.media.AudioFormat audioFormat = (new android.media.AudioFormat.Builder()).setSampleRate(sampleRate).setEncoding(2).setChannelMask(4).build();
+               AudioFormat audioFormat = new AudioFormat.Builder().setSampleRate(sampleRate)
+                     .setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build();
                // Buffer size in bytes, at 2 bytes per 16-bit sample. Static mode (0) needs the
                // whole clip written before play.
-               AudioTrack track = new AudioTrack(attributes, audioFormat, duration * sampleRate * 2, 0, 0);
+               AudioTrack track = new AudioTrack(attributes, audioFormat, duration * sampleRate * 2, AudioTrack.MODE_STATIC,
+                     AudioManager.AUDIO_SESSION_ID_GENERATE);
                track.write(samples, 0, sampleCount);
                // Published before play so a stopSound call from another thread can halt it.
                AlertSoundPlayer.currentTrack = track;

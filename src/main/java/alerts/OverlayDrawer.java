@@ -34,7 +34,6 @@ public final class OverlayDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object target = this.target;
         switch (this.kind) {
             case 0:
                 ActiveAlert it = (ActiveAlert) obj;

@@ -42,7 +42,6 @@ class AlertMonitoringService : Service() {
   }
 
   companion object {
-    const val defaultMode = 0
     private const val NOTIFICATION_ID = 1
 
     @Volatile
