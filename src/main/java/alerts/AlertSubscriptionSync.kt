@@ -23,10 +23,10 @@ class AlertSubscriptionSync(
      */
     suspend operator fun invoke() = service.monitor.withLock {
         // Settings are read once per pass, so every candidate in this run uses the same snapshot.
-        val specs = application.bundle().observationSettings.first()
-        val soundSettings = application.bundle().clearSettings.first()
+        val subscriptions = application.bundle().subscriptions.first()
+        val soundSettings = application.bundle().soundSettings.first()
         val since = application.bundle().readMonitoringSince()
-        val candidates = findAlertCandidates(config, specs, since)
+        val candidates = findAlertCandidates(config, subscriptions, since)
         candidates.forEach { candidate ->
             // Candidates whose key is not accepted are skipped silently.
             if (!application.bundle().markProcessed(candidate.key)) return@forEach

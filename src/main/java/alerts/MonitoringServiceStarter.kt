@@ -15,8 +15,8 @@ class MonitoringServiceStarter(
     suspend operator fun invoke() {
         val application = context.applicationContext as BplaRadarApplication
         try {
-            // The service starts only when the first elevatedSettings value is true.
-            if (application.bundle().elevatedSettings.first()) {
+            // The service starts only when the first monitoring value is true.
+            if (application.bundle().monitoring.first()) {
                 context.startForegroundService(
                     Intent(context, AlertMonitoringService::class.java),
                 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Holds six string fields, of which only region is required. equals and hashCode cover all six.
  */
 public final class RegionState {
-    public static final RegionStateSerializerCompanion Companion = new RegionStateSerializerCompanion();
+    public static final RegionStateCompanion Companion = new RegionStateCompanion();
     public final String region;
     public final String status;
     public final String kind;

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RegionStateSerializerCompanion {
+public final class RegionStateCompanion {
     /**
      * Every call returns the same shared instance.
      */

@@ -21,17 +21,17 @@ class MonitorPrefs(private val context: Context) {
 
   // Потоки настроек из DataStore: регионы, флаг мониторинга, согласие
   // с дисклеймером и настройки звуков.
-  val observationSettings: Flow<Set<String>> = context.dataStore.data
+  val subscriptions: Flow<Set<String>> = context.dataStore.data
     .map { it[subscribedRegions] ?: emptySet() }
   /**
    * Reads the monitoring_enabled flag, false when unset.
    */
-  val elevatedSettings: Flow<Boolean> = context.dataStore.data
+  val monitoring: Flow<Boolean> = context.dataStore.data
     .map { it[monitoringEnabled] ?: false }
   /**
    * Reads the disclaimer_accepted flag, false when unset.
    */
-  val criticalSettings: Flow<Boolean> = context.dataStore.data
+  val disclaimerAcceptance: Flow<Boolean> = context.dataStore.data
     .map { it[disclaimerAccepted] ?: false }
 
   init {
@@ -42,7 +42,7 @@ class MonitorPrefs(private val context: Context) {
    * Defaults per level when unset: duration 5, 8, 12, 5 for observation, elevated, critical,
    * clear. Enabled defaults to true and the sound to null.
    */
-  val clearSettings: Flow<AlertSoundSettings> = context.dataStore.data.map { value ->
+  val soundSettings: Flow<AlertSoundSettings> = context.dataStore.data.map { value ->
     AlertSoundSettings(
       SoundProfile(
         value[soundKey("observation")],
@@ -77,7 +77,7 @@ class MonitorPrefs(private val context: Context) {
   suspend fun readSoundSetting(level: String): SoundProfile? {
     var setting: SoundProfile? = null
     // The read runs inside an edit transaction and assigns no keys. The default durations are
-    // those of clearSettings.
+    // those of soundSettings.
     context.dataStore.edit {
       setting = SoundProfile(
         it[soundKey(level)],

@@ -38,26 +38,27 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
         MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
         this.alertCount = counter;
 
-        StateFlow regionsFlow = ((BplaRadarApplication) application).connection().getStatus();
-        StateFlow alertsFlow = ((BplaRadarApplication) application).connection().getState();
-        Flow onlineFlow = ((BplaRadarApplication) application).bundle().getObservationSettings();
-        Flow historyFlow = ((BplaRadarApplication) application).bundle().getElevatedSettings();
+        StateFlow radarFlow = ((BplaRadarApplication) application).connection().getStatus();
+        StateFlow connectionFlow = ((BplaRadarApplication) application).connection().getState();
+        Flow subscriptionsFlow = ((BplaRadarApplication) application).bundle().getSubscriptions();
+        Flow monitoringFlow = ((BplaRadarApplication) application).bundle().getMonitoring();
 
         RegionStateCombiner combiner = new RegionStateCombiner(null);
         // The stages run in a fixed order: the five-source combine, then alertCount, then
         // the disclaimer flag, then the sound settings. Each later stage takes the UiState the
         // previous stage produced.
-        Flow flow1 = FlowKt.combine(regionsFlow, alertsFlow, onlineFlow, historyFlow, sender, combiner);
+        Flow flow1 = FlowKt.combine(radarFlow, connectionFlow, subscriptionsFlow, monitoringFlow, sender,
+                combiner);
         ZipTransform transform = new ZipTransform(3, null, 2);
         Flow flow2 = FlowKt.combine(flow1, counter, transform);
 
-        Flow soundFlow = ((BplaRadarApplication) application).bundle().getCriticalSettings();
+        Flow disclaimerFlow = ((BplaRadarApplication) application).bundle().getDisclaimerAcceptance();
         DisclaimerAcceptor acceptor = new DisclaimerAcceptor(3, null);
-        Flow flow3 = FlowKt.combine(flow2, soundFlow, acceptor);
+        Flow flow3 = FlowKt.combine(flow2, disclaimerFlow, acceptor);
 
-        Flow watchFlow = ((BplaRadarApplication) application).bundle().getClearSettings();
+        Flow soundSettingsFlow = ((BplaRadarApplication) application).bundle().getSoundSettings();
         SoundSettingsUpdater updater = new SoundSettingsUpdater(3, null);
-        Flow flow4 = FlowKt.combine(flow3, watchFlow, updater);
+        Flow flow4 = FlowKt.combine(flow3, soundSettingsFlow, updater);
 
         // Upstream stays collected for 5000 ms after the last subscriber leaves, so a brief
         // resubscribe does not restart the chain.

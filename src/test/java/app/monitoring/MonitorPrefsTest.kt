@@ -19,17 +19,17 @@ class MonitorPrefsTest {
   @Test
   fun writtenSettingIsReadBackByItsFlow() = runBlocking {
     prefs.acceptDisclaimer()
-    assertTrue(prefs.criticalSettings.first())
+    assertTrue(prefs.disclaimerAcceptance.first())
   }
 
   @Test
   fun toggleAddsThenRemovesAndSetReplaces() = runBlocking {
     prefs.toggleSubscription("Курская область")
-    assertEquals(setOf("Курская область"), prefs.observationSettings.first())
+    assertEquals(setOf("Курская область"), prefs.subscriptions.first())
     prefs.toggleSubscription("Курская область")
-    assertEquals(emptySet<String>(), prefs.observationSettings.first())
+    assertEquals(emptySet<String>(), prefs.subscriptions.first())
     prefs.setSubscriptions(setOf("A", "B"))
-    assertEquals(setOf("A", "B"), prefs.observationSettings.first())
+    assertEquals(setOf("A", "B"), prefs.subscriptions.first())
   }
 
   @Test
@@ -45,7 +45,7 @@ class MonitorPrefsTest {
     Thread.sleep(5)
     prefs.setMonitoringEnabled(true)
     prefs.setMonitoringEnabled(false)
-    assertFalse(prefs.elevatedSettings.first())
+    assertFalse(prefs.monitoring.first())
     assertEquals(since, prefs.readMonitoringSince())
     assertFalse(prefs.markProcessed("k"))
   }
@@ -61,16 +61,16 @@ class MonitorPrefsTest {
 
   @Test
   fun levelDefaultsUntilSetAndNullPresetRemoves() = runBlocking {
-    val defaults = prefs.clearSettings.first()
+    val defaults = prefs.soundSettings.first()
     assertEquals(listOf(5, 8, 12, 5), listOf(defaults.observation, defaults.elevated, defaults.critical, defaults.clear).map { it.durationSeconds })
     assertTrue(defaults.critical.enabled)
     assertNull(defaults.critical.uri)
     prefs.setSound("critical", "siren")
     prefs.setSoundDuration("critical", 20)
     prefs.setSoundEnabled("critical", false)
-    val set = prefs.clearSettings.first().critical
+    val set = prefs.soundSettings.first().critical
     assertEquals(SoundProfile("siren", 20, false), set)
     prefs.setSound("critical", null)
-    assertNull(prefs.clearSettings.first().critical.uri)
+    assertNull(prefs.soundSettings.first().critical.uri)
   }
 }

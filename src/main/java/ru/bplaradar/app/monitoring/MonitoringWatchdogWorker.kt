@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class MonitoringWatchdogWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
   override suspend fun doWork(): Result {
     val app = applicationContext as BplaRadarApplication
-    if (app.bundle().elevatedSettings.first() && !AlertMonitoringService.running) {
+    if (app.bundle().monitoring.first() && !AlertMonitoringService.running) {
       AlertMonitoringService.start(app)
     }
     return Result.success()

@@ -29,7 +29,7 @@ class MainScreenTest {
     assertNotNull(screen.find("Понятно, продолжить"))
     assertEquals(emptyMap<String, Boolean>(), screen.tabs())
     screen.click("Понятно, продолжить")
-    assertTrue(runBlocking { TestApp.app.bundle().criticalSettings.first() })
+    assertTrue(runBlocking { TestApp.app.bundle().disclaimerAcceptance.first() })
     assertNull(screen.find("Понятно, продолжить"))
     assertEquals(mapOf("Карта" to true, "События" to false, "Подписки" to false, "Настройки" to false), screen.tabs())
     assertTrue(screen.showsMap())

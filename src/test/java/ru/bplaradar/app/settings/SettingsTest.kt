@@ -91,9 +91,9 @@ class SettingsTest {
     app.grantPermissions("android.permission.POST_NOTIFICATIONS")
     screen.toggle("Фоновый мониторинг")
     until { app.nextStartedService?.component?.className == service }
-    assertEquals(true, runBlocking { prefs.elevatedSettings.first() })
+    assertEquals(true, runBlocking { prefs.monitoring.first() })
     screen.toggle("Фоновый мониторинг")
     until { app.nextStoppedService?.component?.className == service }
-    assertEquals(false, runBlocking { prefs.elevatedSettings.first() })
+    assertEquals(false, runBlocking { prefs.monitoring.first() })
   }
 }

@@ -21,7 +21,7 @@ import standin.Screen
 class SubscriptionsTest {
   @get:Rule val folder = TemporaryFolder()
   private val all = (AlertMapData.regionCodesByName as Map<*, *>).keys
-  private fun subscribed() = runBlocking { TestApp.app.bundle().observationSettings.first() }
+  private fun subscribed() = runBlocking { TestApp.app.bundle().subscriptions.first() }
   private fun Screen.rows() = root().all().first { it.kind == "LazyColumn" }.all().mapNotNull { it.text }
 
   @After
