@@ -147,7 +147,7 @@ public abstract class AlertMapData {
     }
 
     public static final String alertColorOf(app.model.ActiveAlert activeAlert) {
-        // Type "detection" is yellow whatever the kind; missile, aviation_missile and artillery
+        // Status "detection" is yellow whatever the kind; missile, aviation_missile and artillery
         // kinds are red; every other kind is orange.
         return lang.Equality.areEqual(activeAlert.status, "detection") ? "#FFD34D" : SetsKt.setOf(new String[]{"missile", "aviation_missile", "artillery"}).contains(activeAlert.kind) ? "#FF3B4D" : "#FF9F43";
     }

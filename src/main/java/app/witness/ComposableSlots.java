@@ -21,7 +21,7 @@ public abstract class ComposableSlots {
     public static final P.a_2 copyButtonSlot = new P.a_2(1231573026, ScreenLambda.copyButton, false);
 
     /**
-     * Shares ButtonContent.okButton. The remaining ButtonContent slots live in
+     * Shares ButtonContent.okButton. Other ButtonContent slots live here and in
      * ComposableSlotsExtra.
      */
     public static final P.a_2 okButtonSlot = new P.a_2(-642242601, ButtonContent.okButton, false);

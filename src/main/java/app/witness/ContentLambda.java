@@ -10,8 +10,9 @@ import g0.e_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies chosen by variant. Variant 0 passes state.d to y0_2.a, and any other
- * variant passes state.e to T2_2.b, which must be a String or the cast throws.
+ * Two composable bodies chosen by variant. Variant 0 passes state.getFirst() (the icon) to y0_2.a,
+ * and any other variant passes state.getSecond() (the label) to T2_2.b, which must be a String or
+ * the cast throws.
  */
 public final class ContentLambda implements Function2 {
     public final int variant;

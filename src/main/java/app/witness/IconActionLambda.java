@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructors differ only in parameter order, and that order picks kind. (content, onClick)
- * leads to InlineActionButton; (onClick, content) leads to ShimmerBadge.
+ * leads to InlineActionButton; (onClick, content) leads to DiamondButton.
  */
 public final class IconActionLambda implements Function2 {
     public final int kind;

@@ -66,7 +66,7 @@ public final class MapReadyHandler implements org.maplibre.android.maps.OnMapRea
         uiSettings.e(false);
         uiSettings.f(false);
         uiSettings.d(true);
-        // The callback and the map listener both write to locationState.
+        // The marker and map click listeners both call the function held in locationState.
         StateCallback stateCallback = new StateCallback(this.locationState);
         map.k_3.g = stateCallback;
         MapState mapListener = new MapState(map, this.locationState);

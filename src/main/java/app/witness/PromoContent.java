@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body whose kind picks what it draws: 0 the radar label, 1 the active-item counter, 2
+ * Composable body whose kind picks what it draws: 0 the radar error, 1 the active-item counter, 2
  * the header row, and any other value the subscription text. Every kind reads only from state.
  */
 public final class PromoContent implements Function2 {
@@ -79,7 +79,7 @@ public final class PromoContent implements Function2 {
                         long textSize = a.a_2.t(10);
                         T2_2.b("Активных: ", null, a0.N_2.d(4290299327L), textSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        // The count is read from radar.items.size() on each composition. With
+                        // The count is read from radar.active.size() on each composition. With
                         // three items the row reads "Активных: " followed by "3".
                         T2_2.b(String.valueOf(this.state.radar.active.size()), null, primary, 0L, null, F0.k_2.j, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);

@@ -162,7 +162,7 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
             }
             catch (Throwable failure)
             {
-                // The response goes to C1.x_2.f with the failure on error here, or with null on
+                // closeFinally closes the response with the failure on error here, or with null on
                 // success below, before the result is returned.
                 try
                 {

@@ -31,7 +31,7 @@ public final class ScreenSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The three Y1.c_2 fields are cast per kind: all to Function2 for kind 0, otherwise to
+        // The three Function fields are cast per kind: all to Function2 for kind 0, otherwise to
         // Function1, Function0 and Function0. A mismatch throws here.
         switch (this.kind) {
             case 0: {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import core.UnitValue;
 
 /**
- * In RadarViewModel this stage receives values from monitoring().watch. Each UiState is copied
- * with false and that AlertSoundSettings value.
+ * In RadarViewModel this stage receives values from bundle().getSoundSettings(). Each UiState is
+ * copied with that AlertSoundSettings value; the screen and the disclaimer flag are kept.
  */
 public final class SoundSettingsUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState uiState;
-    public AlertSoundSettings alertColor;
+    public AlertSoundSettings soundSettings;
 
     public SoundSettingsUpdater(int arity, Continuation completion) {
         super(arity, completion);
@@ -24,7 +24,7 @@ public final class SoundSettingsUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return UiState.copy$default(uiState, 0, false, alertColor, 127);
+        return UiState.copy$default(uiState, 0, false, soundSettings, 127);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class SoundSettingsUpdater extends SuspendLambda implements Functio
         UiState state = (UiState) p1;
         AlertSoundSettings sound = (AlertSoundSettings) p2;
         Continuation completion = (Continuation) p3;
-        // A new instance per call keeps uiState and alertColor of separate calls from overwriting
+        // A new instance per call keeps uiState and soundSettings of separate calls from overwriting
         // each other.
         SoundSettingsUpdater func = new SoundSettingsUpdater(3, completion);
         func.uiState = state;
-        func.alertColor = sound;
+        func.soundSettings = sound;
         return func.invokeSuspend(UnitValue.VALUE);
     }
 }

@@ -85,7 +85,7 @@ public final class SubscriptionScreenContent implements Function3 {
                     H.d_2.O(composeScope, materialized, setModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     T0 state = (H.e0_2) uiStateObject;
-                    // selectedTab is read again further down for the fill, the action button and
+                    // screen is read again further down for the icon row, the action button and
                     // the overlay, rather than reusing tab.
                     int tab = ((UiState) state.getValue()).screen;
                     H.Y_2 empty = H.l_2.a;
@@ -273,7 +273,7 @@ public final class SubscriptionScreenContent implements Function3 {
                         composeScope.p(true);
                         composeScope.p(false);
                     }
-                    // The Q/p pair wraps the check, so it runs whether or not FillContainer is
+                    // The Q/p pair wraps the check, so it runs whether or not IconButtonRow is
                     // drawn.
                     composeScope.Q(121752452);
                     if (((UiState) state.getValue()).screen == 0) {
@@ -320,7 +320,7 @@ public final class SubscriptionScreenContent implements Function3 {
                         String selectedRegion = ((UiState) state.getValue()).selectedRegion;
                         // The region row is drawn only when a region is selected.
                         if (selectedRegion != null) {
-                            // Linear search for the first alert whose regionId equals
+                            // Linear search for the first alert whose region equals
                             // selectedRegion. If several match, the first wins. If none does,
                             // activeAlert stays null and SwitchRow receives null.
                             Iterator iterator = ((UiState) state.getValue()).radar.active.iterator();
