@@ -98,7 +98,7 @@ class MonitorPrefs(private val context: Context) {
   /** Marks a notification key processed; true when it was new. Keeps the newest 500 keys. */
   suspend fun markProcessed(key: String): Boolean {
     val changed = Ref.BooleanRef()
-    edit(AppendSoundUriAction(this, key, changed, null))
+    edit(MarkProcessedAction(this, key, changed, null))
     return changed.element
   }
 

@@ -23,31 +23,31 @@ import kotlin.jvm.internal.Ref;
  * Добавляет ключ в набор обработанных уведомлений и отмечает изменение;
  * хранятся только последние 500 ключей.
  */
-public final class AppendSoundUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkProcessedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorPrefs this$0;
-    public final String $uri;
+    public final String $key;
     public final Ref.BooleanRef $changed;
 
-    public AppendSoundUriAction(MonitorPrefs monitorPrefs, String str, Ref.BooleanRef booleanRef, Continuation continuation) {
+    public MarkProcessedAction(MonitorPrefs monitorPrefs, String str, Ref.BooleanRef booleanRef, Continuation continuation) {
         super(2, continuation);
         this.this$0 = monitorPrefs;
-        this.$uri = str;
+        this.$key = str;
         this.$changed = booleanRef;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        AppendSoundUriAction appendSoundUriAction = new AppendSoundUriAction(this.this$0, this.$uri, this.$changed, continuation);
-        appendSoundUriAction.result = value;
-        return appendSoundUriAction;
+        MarkProcessedAction markProcessedAction = new MarkProcessedAction(this.this$0, this.$key, this.$changed, continuation);
+        markProcessedAction.result = value;
+        return markProcessedAction;
     }
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        AppendSoundUriAction appendSoundUriAction = (AppendSoundUriAction) create(mutablePreferences, (Continuation) continuation);
+        MarkProcessedAction markProcessedAction = (MarkProcessedAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        appendSoundUriAction.invokeSuspend(unit);
+        markProcessedAction.invokeSuspend(unit);
         return unit;
     }
 
@@ -60,7 +60,7 @@ public final class AppendSoundUriAction extends SuspendLambda implements Functio
         if (raw == null) {
             raw = SetsKt.emptySet();
         }
-        String str = this.$uri;
+        String str = this.$key;
         // A key already present leaves both the set and the changed flag untouched.
         if (!raw.contains(str)) {
             this.$changed.element = true;
