@@ -684,7 +684,7 @@ public abstract class AlertComposablesKt {
             boolean clickChanged = (dirty & 112) == 32;
             Object cachedGesture = composer.G();
             if (clickChanged || cachedGesture == empty) {
-                cachedGesture = new StateObserverJobAlt(offset, onClick, null);
+                cachedGesture = new LegendDragGestureJob(offset, onClick, null);
                 composer.Z(cachedGesture);
             }
             Function2 gestureHandler = (Function2) cachedGesture;
@@ -1026,7 +1026,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void SettingsScreen(final UiState state, final Function1 onBack, final Function2 onBackPressedDispatcherOwner, final Function2 onSoundSelected, final Function2 onVolumeChanged, H.p_2 composer, int changed) {
+    public static final void SettingsScreen(final UiState state, final Function1 onMonitoringChange, final Function2 onSoundChange, final Function2 onSoundDurationChange, final Function2 onSoundEnabledChange, H.p_2 composer, int changed) {
         composer.R(-247355882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1035,16 +1035,16 @@ public abstract class AlertComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.h(onMonitoringChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBackPressedDispatcherOwner) ? 256 : 128;
+            dirty |= composer.h(onSoundChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSoundSelected) ? 2048 : 1024;
+            dirty |= composer.h(onSoundDurationChange) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onVolumeChanged) ? 16384 : 8192;
+            dirty |= composer.h(onSoundEnabledChange) ? 16384 : 8192;
         }
         // All five argument fields are tested: 2 + 16 + 128 + 1024 + 8192 = 9362, plus bit 0
         // clear.
@@ -1100,7 +1100,7 @@ public abstract class AlertComposablesKt {
             A0.O_2 titleStyle = ((Z2_2) composer.k(b3_2.a)).f;
             T2_2.b("Настройки", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            j2.c(null, null, j2.l(accentColor, composer), null, null, P.f_2.b(-1768696322, new SubscriptionScreenContent(state, launcher, onBack, 1), composer), composer, 196608, 27);
+            j2.c(null, null, j2.l(accentColor, composer), null, null, P.f_2.b(-1768696322, new SubscriptionScreenContent(state, launcher, onMonitoringChange, 1), composer), composer, 196608, 27);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
             F0.k_2 sectionWeight = F0.k_2.h;
             T2_2.b("Звуки оповещений", null, a0.N_2.d(4292075738L), 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -1123,13 +1123,13 @@ public abstract class AlertComposablesKt {
                 // findPreset.
                 String presetId = soundProfile.uri;
                 composer.Q(351668297);
-                // The callback is rebuilt when onVolumeChanged is reported changed (mask 57344,
+                // The callback is rebuilt when onSoundEnabledChange is reported changed (mask 57344,
                 // value 16384) or when the row key differs. This gives each of the four rows its
                 // own callback bound to its key.
                 boolean toggleChanged = ((57344 & dirty) == 16384) | composer.f(key);
                 Object cachedToggle = composer.G();
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new PrefChangeHandler(0, onVolumeChanged, key);
+                    cachedToggle = new PrefChangeHandler(0, onSoundEnabledChange, key);
                     composer.Z(cachedToggle);
                 }
                 Function1 onCheckedChange = (Function1) cachedToggle;
@@ -1144,12 +1144,12 @@ public abstract class AlertComposablesKt {
                 Function0 onSettings = (Function0) cachedSettings;
                 composer.p(false);
                 composer.Q(351671594);
-                // This follows the same rule for onSoundSelected, whose field is mask 7168 with
+                // This follows the same rule for onSoundDurationChange, whose field is mask 7168 with
                 // changed value 2048.
                 boolean levelChanged = ((dirty & 7168) == 2048) | composer.f(key);
                 Object cachedLevel = composer.G();
                 if (levelChanged || cachedLevel == empty) {
-                    cachedLevel = new PrefChangeHandler(1, onSoundSelected, key);
+                    cachedLevel = new PrefChangeHandler(1, onSoundDurationChange, key);
                     composer.Z(cachedLevel);
                 }
                 Function1 onLevelSelected = (Function1) cachedLevel;
@@ -1184,7 +1184,7 @@ public abstract class AlertComposablesKt {
                 // The pick handler is rebuilt when the edited key or the third callback changes,
                 // so a pick goes to the level that is currently open.
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new LazyListContent(onBackPressedDispatcherOwner, editing, editingKey, 0);
+                    cachedPick = new LazyListContent(onSoundChange, editing, editingKey, 0);
                     composer.Z(cachedPick);
                 }
                 Function1 onPick = (Function1) cachedPick;
@@ -1194,7 +1194,7 @@ public abstract class AlertComposablesKt {
         }
         H.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenSection(state, onBack, onBackPressedDispatcherOwner, onSoundSelected, onVolumeChanged, changed, 0);
+            updateScope.d = new ScreenSection(state, onMonitoringChange, onSoundChange, onSoundDurationChange, onSoundEnabledChange, changed, 0);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class AlertComposablesKt {
             boolean settingsChanged = (dirty & 57344) == 16384;
             Object cachedGesture = composer.G();
             if (settingsChanged || cachedGesture == empty) {
-                cachedGesture = new StateObserverJob(offset, onSettingsClick, null);
+                cachedGesture = new DragGestureJob(offset, onSettingsClick, null);
                 composer.Z(cachedGesture);
             }
             Function2 gestureHandler = (Function2) cachedGesture;

@@ -9,34 +9,34 @@ import kotlin.jvm.functions.Function2;
  * pointerInput block of the region card: a drag whose total distance passes the threshold of
  * ThresholdAction (kind 0: 32, kind 1: 24) runs action once the drag ends.
  */
-public class StateObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public class DragGestureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.h0_2 offset;
     public final Function0 action;
     public final int kind;
     public Object scope;
     public int label;
 
-    public StateObserverJob(H.h0_2 offset, Function0 action, int kind, Continuation completion) {
+    public DragGestureJob(H.h0_2 offset, Function0 action, int kind, Continuation completion) {
         super(2, completion);
         this.offset = offset;
         this.action = action;
         this.kind = kind;
     }
 
-    public StateObserverJob(H.h0_2 offset, Function0 action, Continuation completion) {
+    public DragGestureJob(H.h0_2 offset, Function0 action, Continuation completion) {
         this(offset, action, 0, completion);
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        StateObserverJob job = new StateObserverJob(offset, action, kind, completion);
+        DragGestureJob job = new DragGestureJob(offset, action, kind, completion);
         job.scope = scope;
         return job;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateObserverJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DragGestureJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

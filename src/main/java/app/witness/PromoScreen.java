@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 public final class PromoScreen implements Function2 {
 
     public final m.H_2 animation;
-    public final Function0 onCopy;
+    public final Function0 onDismiss;
     public final Context context;
     public final H.e0_2 uiState;
 
-    public PromoScreen(Function0 onCopy, H.e0_2 uiState, Context context, m.H_2 animation) {
-        this.onCopy = onCopy;
+    public PromoScreen(Function0 onDismiss, H.e0_2 uiState, Context context, m.H_2 animation) {
+        this.onDismiss = onDismiss;
         this.uiState = uiState;
         this.context = context;
         this.animation = animation;
@@ -73,7 +73,7 @@ public final class PromoScreen implements Function2 {
             T.o_2 oVarModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.a_2.a.a(modifier, T.b_2.f), 12);
             P.a_2 slotC = ComposableSlots.closeButtonSlot;
-            j2.f(this.onCopy, oVarModifier, false, null, null, slotC, composer, 196608, 28);
+            j2.f(this.onDismiss, oVarModifier, false, null, null, slotC, composer, 196608, 28);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // The value 26 is used both for the column's horizontal padding and for the spacer

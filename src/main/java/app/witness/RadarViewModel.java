@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes combinedState, a single UiState built from the radar and monitoring flows plus the
- * selected region and the alert count.
+ * selected region and the selected tab.
  */
 public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
     public final BplaRadarApplication app;
     public final MutableStateFlow selectedRegion;
-    public final MutableStateFlow alertCount;
+    public final MutableStateFlow selectedTab;
     public final StateFlow combinedState;
 
     public RadarViewModel(Application application) {
@@ -36,7 +36,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
         MutableStateFlow sender = StateFlowKt.MutableStateFlow(null);
         this.selectedRegion = sender;
         MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
-        this.alertCount = counter;
+        this.selectedTab = counter;
 
         StateFlow radarFlow = ((BplaRadarApplication) application).connection().getStatus();
         StateFlow connectionFlow = ((BplaRadarApplication) application).connection().getState();
@@ -44,7 +44,7 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
         Flow monitoringFlow = ((BplaRadarApplication) application).bundle().getMonitoring();
 
         RegionStateCombiner combiner = new RegionStateCombiner(null);
-        // The stages run in a fixed order: the five-source combine, then alertCount, then
+        // The stages run in a fixed order: the five-source combine, then selectedTab, then
         // the disclaimer flag, then the sound settings. Each later stage takes the UiState the
         // previous stage produced.
         Flow flow1 = FlowKt.combine(radarFlow, connectionFlow, subscriptionsFlow, monitoringFlow, sender,
@@ -121,9 +121,9 @@ public final class RadarViewModel extends androidx.lifecycle.AndroidViewModel {
         status.setValue(RadarState.withError((RadarState) status.getValue(), null));
     }
 
-    // The tab index travels through alertCount into UiState.screen.
+    // The tab index travels through selectedTab into UiState.screen.
     public final void navigate(int tab) {
-        alertCount.setValue(tab);
+        selectedTab.setValue(tab);
     }
 
     private Job launch(ViewModelCoroutine block) {
