@@ -35,8 +35,7 @@ public final class AlertSoundPreset {
          return false;
       } else {
          AlertSoundPreset preset = (AlertSoundPreset)other;
-         String otherId = preset.id;
-         if (!id.equals(otherId)) {
+         if (!id.equals(preset.id)) {
             return false;
          } else if (!title.equals(preset.title)) {
             return false;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class FilterMapper implements Function1 {
     public final int kind;
 
-    public FilterMapper(int i) {
-        this.kind = i;
+    public FilterMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

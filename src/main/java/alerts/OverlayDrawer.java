@@ -27,9 +27,9 @@ public final class OverlayDrawer implements Function1 {
     public final int kind;
     public final Object target;
 
-    public OverlayDrawer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public OverlayDrawer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
